@@ -1,0 +1,247 @@
+package app.animation;
+
+import dispatch.DispatchHolder;
+
+import animation.AnimationConfig;
+import animation.AnimationStateHolder;
+
+import core.BlockSource;
+import core.UnitValue;
+
+import layout.PaddingSpec;
+
+import model.ChipState;
+import model.ItemPair;
+import model.ScreenModel;
+
+import banner.BannerContent;
+
+import checks.CheckContent;
+import checks.CheckState;
+
+import chips.ChipAction;
+import chips.ChipContent;
+
+import functions.BinaryFunction;
+import functions.ComposableAction;
+import functions.ComposableFunctionWithScope;
+
+import lambda.ComposableLambda;
+import lambda.LambdaBase;
+
+import result.ResultState;
+
+import dialog.DialogContent;
+
+import navigation.Navigator;
+
+import runtime.ComposeRuntimeUtils;
+
+import render.ComposeRenderer;
+
+import pager.Pager;
+
+import list.ListConfig;
+
+import toolbar.Toolbar;
+
+import db.Source;
+import db.Store;
+
+import content.ComposableContent;
+
+import grid.GridSpec;
+
+import modifier.Modifier2;
+
+import warmup.WarmupHolder;
+
+import request.RequestKey;
+
+import page.PageState;
+
+import views.ModelRenderer;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.datastore.preferences.protobuf.PreferenceProto;
+
+import com.stripe.android.financialconnections.features.consent.ConsentContent;
+import com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupState;
+import com.stripe.android.financialconnections.features.networkinglinkloginwarmup.WarmupContent;
+
+import kotlin.jvm.functions.Function0;
+
+// Restart lambda that re-invokes one of several composables, chosen by PLAYER_COUNT,
+// with its captured arguments and changed flags.
+public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunction {
+    /**
+     * Selects the branch in invoke; every constructor except the first fixes it.
+     */
+    public final int PLAYER_COUNT;
+    /**
+     * Each branch reads these fields in its own order, so the constructor that sets a given
+     * PLAYER_COUNT must store each argument in the field that branch casts it from; for 2, the
+     * ResultState goes to wData and the first Function0 to sData.
+     */
+    public final Object sData, tData, uData, vData, wData;
+    /**
+     * Changed flags captured at construction; most branches set bit 0 and pass them through
+     * markChanged.
+     */
+    public final int coinManager;
+
+    /**
+     * The caller picks PLAYER_COUNT, and its argument order must match what that branch casts; a
+     * mismatch only surfaces as ClassCastException when invoke runs.
+     */
+    public ComposeLambdaWrapper(Object data1, Object data2, Object data3, Object data4, BlockSource data5, int coinLarge, int PLAYER_COUNT) {
+        // Arity 2 matches invoke, which takes the Composer and an int.
+        super(2);
+        this.PLAYER_COUNT = PLAYER_COUNT;
+        this.sData = data1;
+        this.wData = data2;
+        this.uData = data3;
+        this.vData = data4;
+        this.tData = data5;
+        this.coinManager = coinLarge;
+    }
+
+    public ComposeLambdaWrapper(ComposableContent state, Object showState, Object holder, Object block, Object moving, int self) {
+        super(2);
+        this.PLAYER_COUNT = 7;
+        this.tData = state;
+        this.sData = showState;
+        this.wData = holder;
+        this.uData = block;
+        this.vData = moving;
+        this.coinManager = self;
+    }
+
+    public ComposeLambdaWrapper(PageState state, ListConfig showState, Modifier2 holder, ComposableAction block, GridSpec moving, int self) {
+        super(2);
+        this.PLAYER_COUNT = 9;
+        this.sData = state;
+        this.uData = showState;
+        this.wData = holder;
+        this.vData = block;
+        this.tData = moving;
+        this.coinManager = self;
+    }
+
+    public ComposeLambdaWrapper(ResultState state, Navigator showState, Function0 holder, Function0 block, ComposableAction moving, int self) {
+        super(2);
+        this.PLAYER_COUNT = 2;
+        this.wData = state;
+        this.uData = showState;
+        this.sData = holder;
+        this.vData = block;
+        this.tData = moving;
+        this.coinManager = self;
+    }
+
+    public ComposeLambdaWrapper(RequestKey state, String showState, Modifier2 holder, String block, ComposableAction moving, int self) {
+        super(2);
+        this.PLAYER_COUNT = 8;
+        this.sData = state;
+        this.vData = showState;
+        this.wData = holder;
+        this.uData = block;
+        // Stored as LambdaBase and cast back to ComposableAction in invoke, so the action must be
+        // both.
+        this.tData = (LambdaBase) moving;
+        this.coinManager = self;
+    }
+
+    public ComposeLambdaWrapper(ComposableFunctionWithScope state, Modifier2 showState, ComposableAction holder, ComposableAction block, ComposableAction moving, int self) {
+        super(2);
+        this.PLAYER_COUNT = 6;
+        // Throws here, at construction, if the function is not a ComposableLambda.
+        this.sData = (ComposableLambda) state;
+        this.wData = showState;
+        this.uData = holder;
+        this.vData = block;
+        this.tData = moving;
+        this.coinManager = self;
+    }
+
+    public ComposeLambdaWrapper(DispatchHolder state, Store showState, Store holder, Source block, Modifier2 moving, int self) {
+        super(2);
+        this.PLAYER_COUNT = 10;
+        this.sData = state;
+        this.uData = showState;
+        this.vData = holder;
+        this.tData = block;
+        this.wData = moving;
+        this.coinManager = self;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object showState) {
+        int changed;
+        switch (this.PLAYER_COUNT) {
+            case 0:
+                ((Number) showState).intValue();
+                changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
+                DialogContent.showWithLabel(this.sData, (Modifier2) this.wData, (AnimationStateHolder) this.uData, (String) this.vData, (ComposableContent) this.tData, (Composer) state, changed);
+                return UnitValue.INSTANCE;
+            case 1:
+                ((Number) showState).intValue();
+                changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
+                DialogContent.showWithConfig((AnimationConfig) this.sData, (Modifier2) this.wData, (AnimationStateHolder) this.uData, (ComposableAction) this.vData, (ComposableContent) this.tData, (Composer) state, changed);
+                return UnitValue.INSTANCE;
+            case 2:
+                ((Number) showState).intValue();
+                changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
+                BannerContent.show((ResultState) this.wData, (Navigator) this.uData, (Function0) this.sData, (Function0) this.vData, (ComposableAction) this.tData, (Composer) state, changed);
+                return UnitValue.INSTANCE;
+            case 3:
+                ((Number) showState).intValue();
+                changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
+                ConsentContent.show((CheckState) this.sData, (ResultState) this.wData, (ChipState) this.uData, (ItemPair) this.vData, (CheckContent) this.tData, (Composer) state, changed);
+                return UnitValue.INSTANCE;
+            case 4:
+                ((Number) showState).intValue();
+                changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
+                ChipContent.show((ResultState) this.sData, (ResultState) this.wData, (PaddingSpec) this.uData, (ChipAction) this.vData, (ChipState) this.tData, (Composer) state, changed);
+                return UnitValue.INSTANCE;
+            case 5:
+                ((Number) showState).intValue();
+                changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
+                ModelRenderer.show((NetworkingLinkLoginWarmupState) this.sData, (WarmupContent) this.wData, (WarmupHolder) this.uData, (ScreenModel) this.vData, (ChipState) this.tData, (Composer) state, changed);
+                return UnitValue.INSTANCE;
+            case 6:
+                ((Number) showState).intValue();
+                changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
+                ComposeRenderer.draw((ComposableFunctionWithScope) (ComposableLambda) this.sData, (Modifier2) this.wData, (ComposableAction) this.uData, (ComposableAction) this.vData, (ComposableAction) this.tData, (Composer) state, changed);
+                return UnitValue.INSTANCE;
+            case 7:
+                ((Number) showState).intValue();
+                // Here bit 0 is set on the result of markChanged, not on its input as in the other
+                // branches, and the captured ComposableContent itself is the call target, given
+                // the four other fields.
+                changed = ComposeRuntimeUtils.markChanged(this.coinManager) | 1;
+                ((ComposableContent) this.tData).invoke(this.sData, this.wData, this.uData, this.vData, (Composer) state, changed);
+                return UnitValue.INSTANCE;
+            case 8:
+                ((Number) showState).intValue();
+                // This branch skips markChanged and passes the captured flags with only bit 0
+                // added, so 4 becomes 5.
+                changed = this.coinManager | 1;
+                PreferenceProto.show((RequestKey) this.sData, (String) this.vData, (Modifier2) this.wData, (String) this.uData, (ComposableAction) (LambdaBase) this.tData, (Composer) state, changed);
+                return UnitValue.INSTANCE;
+            case 9:
+                ((Number) showState).intValue();
+                changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
+                Toolbar.show((PageState) this.sData, (ListConfig) this.uData, (Modifier2) this.wData, (ComposableAction) this.vData, (GridSpec) this.tData, (Composer) state, changed);
+                return UnitValue.INSTANCE;
+            // Reached for 10 and for any count outside 0 to 9 passed to the first constructor; the
+            // casts then throw unless the fields hold Pager's argument types.
+            default:
+                ((Number) showState).intValue();
+                changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
+                Pager.show((DispatchHolder) this.sData, (Store) this.uData, (Store) this.vData, (Source) this.tData, (Modifier2) this.wData, (Composer) state, changed);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.animation;
+
+import app.callbacks.ComposableAction;
+
+import app.functions.LambdaBase;
+import app.functions.Preconditions;
+
+import app.motion.AnimationStateHolder;
+import app.motion.DisposableEffectResult;
+
+import app.runtime.DisposableEffectScope;
+
+/**
+ * caseIndex 0 compares the argument with the target state. Index 1 or any other value builds a
+ * DisposableEffectResult.
+ */
+public final class DisposeEffectLambda extends LambdaBase implements ComposableAction {
+    public final AnimationStateHolder stateHolder;
+    public final int caseIndex;
+
+    public DisposeEffectLambda(AnimationStateHolder animationStateHolder, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.stateHolder = animationStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.caseIndex) {
+            case 0:
+                // True while the argument differs from the current target state
+                return !Preconditions.areEqual(argument, stateHolder.targetState.getValue());
+            // The argument must be a non-null DisposableEffectScope. This case and the default
+            // differ only in the tag passed with the holder, 0 or 1.
+            case 1:
+                Preconditions.checkNotNull((DisposableEffectScope) argument, "$this$DisposableEffect");
+                return new DisposableEffectResult(stateHolder, 0);
+            default:
+                Preconditions.checkNotNull((DisposableEffectScope) argument, "$this$DisposableEffect");
+                return new DisposableEffectResult(stateHolder, 1);
+        }
+    }
+}

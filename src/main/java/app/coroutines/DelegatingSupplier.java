@@ -1,0 +1,31 @@
+package app.coroutines;
+
+import kotlin.jvm.functions.Function0;
+import jvm.LambdaBase;
+import node.NodeFactory;
+
+/**
+ * Zero-argument supplier. index selects a switch branch, but every branch calls delegate.create(),
+ * so index never changes the result.
+ */
+public final class DelegatingSupplier extends LambdaBase implements Function0 {
+    public final int index;
+    public final NodeFactory delegate;
+
+    public DelegatingSupplier(NodeFactory nodeFactory, int i) {
+        super(0);
+        this.index = i;
+        this.delegate = nodeFactory;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both variants delegate to the same factory
+        switch (this.index) {
+            case 0:
+                return this.delegate.create();
+            default:
+                return this.delegate.create();
+        }
+    }
+}

@@ -1,0 +1,544 @@
+package app.dispatch;
+
+import android.content.Context;
+import android.view.Choreographer;
+import android.view.View;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.actions.ActionHandler;
+import app.animation.AnimateScope;
+import app.animation.Animation;
+import app.animation.AnimationResult;
+import app.animation.AnimationSpecs;
+import app.animation.AnimationStateHolder;
+import app.animation.AnimationTracker;
+import app.animation.DisposeAction;
+import app.animation.RotationValues;
+import app.animation.TransitionEntry;
+import app.challenge.ChallengeResult;
+import app.channels.Channel;
+import app.channels.ClosedResult;
+import app.composable.ComposableContent;
+import app.config.Config;
+import app.content.ContentConfigured;
+import app.content.ContentDefault;
+import app.coroutines.Coroutines;
+import app.device.DeviceInfo;
+import app.drawing.LocaleUtils;
+import app.errors.SelectionModeException;
+import app.factory.Factory;
+import app.flow.MutableFlow;
+import app.form.FormHolder;
+import app.form.FormStateHolder;
+import app.form.FormSubmit;
+import app.form.FormViewModel;
+import app.gestures.ErrorListener;
+import app.gestures.ErrorSource;
+import app.gestures.FloatHolder;
+import app.gestures.OffsetSource;
+import app.gestures.OffsetTracker;
+import app.graphics.Brush;
+import app.graphics.BrushHolder;
+import app.graphics.BrushSpec;
+import app.groups.Group;
+import app.hosts.Host;
+import app.inject.Provider;
+import app.insets.ViewGroupHolder;
+import app.insets.ViewListener;
+import app.items.ItemEntry;
+import app.lazygrid.GridSource;
+import app.lazygrid.Measure;
+import app.lazygrid.Span;
+import app.logging.Logger;
+import app.messaging.MessageChannel;
+import app.nodes.GridScope;
+import app.picker.AccountSelectedTask;
+import app.picker.ChipState;
+import app.picker.Payload;
+import app.picker.SelectionAction;
+import app.platform.CallbackRegistry;
+import app.platform.ChoreographerHolder;
+import app.platform.ComponentCallbacksListener;
+import app.platform.ComposeHost;
+import app.platform.ContentRunnable;
+import app.callbacks.FrameResumer;
+import app.platform.LifecycleOwnerHolder;
+import app.requests.FormRepository;
+import app.results.ErrorResult;
+import app.results.ResultState;
+import app.selection.Selection;
+import app.sets.SetOps;
+import app.settings.ConfigHolder;
+import app.states.ItemState;
+import app.text.UiState;
+import app.threeds.ChallengeSubmitTask;
+import app.units.SizeHolder;
+import app.util.AnimationUtils;
+import app.views.ViewInsets;
+import app.views.ViewTags;
+
+import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState;
+import com.stripe.android.financialconnections.features.accountpicker.AccountPickerViewModel;
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument lambda whose behaviour is selected by {@code kind}; {@code target} and
+ * {@code arg} are the captured values used by the selected branch.
+ */
+public final class LambdaDispatcher extends Lambda implements Function1 {
+    public final int kind;
+    public final Object target;
+    public final Object arg;
+
+    public LambdaDispatcher(Function2 d, AnimationSpecs n) {
+        super(1);
+        // This constructor always selects branch 2.
+        kind = 2;
+        target = (Lambda) d;
+        arg = n;
+    }
+    public LambdaDispatcher(Object target, Object arg, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Shared loop counter for the list-walking branches. It always starts at 0.
+        int index = 0;
+        switch (this.kind) {
+            case 0:
+            {
+                ((Boolean) p1).getClass();
+                // The pushed value is the negation of the MutableState, not the incoming Boolean.
+                // The argument is only forced to be non-null.
+                boolean status = !(Boolean) ((MutableState) this.arg).getValue();
+                ToggleState q1 = (ToggleState) this.target;
+                Boolean newValue = status;
+                MutableFlow flow = q1.valueFlow;
+                flow.getClass();
+                flow.updateState(null, newValue);
+                return Unit.INSTANCE;
+            }
+            case 1:
+            {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
+                AnimationTracker q1 = (AnimationTracker) this.target;
+                Animation r = (Animation) this.arg;
+                Intrinsics.checkNotNullParameter(r, "animation");
+                // The animation is added and the tracker marked active for as long as the effect
+                // lives. DisposeAction kind 0 gets the same pair.
+                q1.animations.add(r);
+                Boolean b1 = Boolean.TRUE;
+                q1.activeState.setValue(b1);
+                return new DisposeAction(q1, r, 0);
+            }
+            case 2:
+            {
+                AnimateScope k_ = (AnimateScope) p1;
+                Intrinsics.checkNotNullParameter(k_, "$this$animate");
+                Object value = k_.valueState.getValue();
+                // The target receives the current value and the converted vector, in that order.
+                Object val = ((AnimationSpecs) this.arg).converter.invoke(k_.vector);
+                ((Function2) ((Lambda) this.target)).invoke(value, val);
+                return Unit.INSTANCE;
+            }
+            case 3:
+            {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
+                AnimationStateHolder q1 = (AnimationStateHolder) this.target;
+                AnimationStateHolder r = (AnimationStateHolder) this.arg;
+                Intrinsics.checkNotNullParameter(r, "transition");
+                // The transition is tracked while the effect lives, with DisposeAction kind 1
+                // holding the same pair.
+                q1.transitions.add(r);
+                return new DisposeAction(q1, r, 1);
+            }
+            case 4:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
+                return new DisposeAction((AnimationStateHolder) this.target, (TransitionEntry) this.arg, 2);
+            case 5:
+            {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
+                AnimationStateHolder q1 = (AnimationStateHolder) this.target;
+                AnimationResult r = (AnimationResult) this.arg;
+                Intrinsics.checkNotNullParameter(r, "animation");
+                q1.animations.add(r);
+                return new DisposeAction(q1, r, 3);
+            }
+            case 6:
+            {
+                D0.I_2 drawScope = (D0.I_2) p1;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
+                drawScope.a();
+                LocaleUtils.drawOutline(drawScope, ((BrushHolder) this.target).brush, (BrushSpec) this.arg, 0.0F, null, 60);
+                return Unit.INSTANCE;
+            }
+            case 7:
+            {
+                D0.I_2 drawScope = (D0.I_2) p1;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
+                drawScope.a();
+                LocaleUtils.drawOutline(drawScope, (Brush) this.target, (BrushSpec) this.arg, 0.0F, null, 60);
+                return Unit.INSTANCE;
+            }
+            case 8:
+            {
+                Throwable error = (Throwable) p1;
+                ((ErrorSource) this.target).listeners.remove((ErrorListener) this.arg);
+                return Unit.INSTANCE;
+            }
+            case 9:
+            {
+                long a1 = ((n0.c_2) p1).a;
+                OffsetTracker q1 = (OffsetTracker) this.target;
+                // In reversed mode, the same -1 call is applied to the input before applyOffset
+                // and to its result after it.
+                long l = q1.reversed ? n0.c_2.i(-1.0F, a1) : a1;
+                long a2 = q1.applyOffset((OffsetSource) this.arg, l, 2);
+                long l1 = q1.reversed ? n0.c_2.i(-1.0F, a2) : a2;
+                return new n0.c_2(l1);
+            }
+            case 10:
+            {
+                ((Number) p1).longValue();
+                FloatHolder q1 = (FloatHolder) this.target;
+                // The pending value is read and reset to zero before the callback runs, so each
+                // accumulated amount is delivered once. Anything added during the callback stays
+                // for the next call. The Long argument is only unboxed.
+                float d1 = q1.pending;
+                q1.pending = 0.0F;
+                Float f1 = d1;
+                ((Function1) this.arg).invoke(f1);
+                return Unit.INSTANCE;
+            }
+            case 11:
+            {
+                DisposableEffectScope d_ = (DisposableEffectScope) p1;
+                Context q1 = (Context) this.target;
+                // Callbacks are registered on the application context, while the DisposeAction
+                // receives the original context.
+                Context applicationContext = q1.getApplicationContext();
+                ComponentCallbacksListener r = (ComponentCallbacksListener) this.arg;
+                applicationContext.registerComponentCallbacks(r);
+                return new DisposeAction(q1, r, 4);
+            }
+            case 12:
+            {
+                Throwable error = (Throwable) p1;
+                CallbackRegistry q1 = (CallbackRegistry) this.target;
+                FrameResumer r = (FrameResumer) this.arg;
+                // Removal happens under the registry's lock. The Throwable is ignored.
+                synchronized (q1.lock) {
+                    q1.callbacks.remove(r);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13:
+            {
+                Throwable error = (Throwable) p1;
+                ((Choreographer) ((ChoreographerHolder) this.target).choreographer).removeFrameCallback((FrameResumer) this.arg);
+                return Unit.INSTANCE;
+            }
+            case 14:
+            {
+                LifecycleOwnerHolder owner = (LifecycleOwnerHolder) p1;
+                ComposeHost q1 = (ComposeHost) this.target;
+                // Once the host is disposed, later owners are ignored. The content is stored on
+                // every call before the lifecycle check.
+                if (!q1.disposed) {
+                    androidx.lifecycle.H_2 registry = owner.lifecycleOwner.getLifecycle();
+                    ComposableContent content = q1.content = (ComposableContent) this.arg;
+                    // The first lifecycle seen is only recorded, and the host is registered on it
+                    // as an observer. Later calls set the composition immediately, but only when
+                    // the registry's d is at least CREATED.
+                    if (q1.lifecycle == null) {
+                        q1.lifecycle = registry;
+                        registry.a(q1);
+                    } else if (registry.d.compareTo(Lifecycle.State.CREATED) >= 0) {
+                        ContentRunnable runnable = new ContentRunnable(q1, content, 1);
+                        ComposableContent content1 = new ComposableContent(runnable, true, -2000640158);
+                        q1.composition.setContent(content1);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 15:
+            {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
+                ViewGroupHolder q1 = (ViewGroupHolder) this.target;
+                View r = (View) this.arg;
+                Intrinsics.checkNotNullParameter(r, "view");
+                // The listener is installed only when the count goes from 0 to 1. Later effects
+                // only raise the count, and the DisposeAction of kind 5 gets the same view.
+                if (q1.attachCount == 0) {
+                    WeakHashMap a1 = ViewTags.viewMap;
+                    ViewListener t1 = q1.listener;
+                    ViewInsets.setListener(r, t1);
+                    // A detached view is not asked for insets here. The attach-state listener
+                    // added next covers the case where it attaches later.
+                    if (r.isAttachedToWindow()) {
+                        r.requestApplyInsets();
+                    }
+                    r.addOnAttachStateChangeListener(t1);
+                    ViewTags.register(r, t1);
+                }
+                q1.attachCount += 1;
+                return new DisposeAction(q1, r, 5);
+            }
+            case 16:
+            {
+                AccountPickerState state = (AccountPickerState) p1;
+                Intrinsics.checkNotNullParameter(state, "state");
+                Payload t = (Payload) state.d().a();
+                Unit a1 = Unit.INSTANCE;
+                AccountPickerViewModel q1 = (AccountPickerViewModel) this.target;
+                Unit w_;
+                if (t != null) {
+                    Set<String> set = state.f();
+                    int e1 = RotationValues.indexOf(t.selectionType);
+                    com.stripe.android.financialconnections.model.x_2 r = (com.stripe.android.financialconnections.model.x_2) this.arg;
+                    Set set1;
+                    // Selection index 0 replaces the selection with only the clicked id. Index 1
+                    // toggles that id in or out of the current set. Any other value throws
+                    // SelectionModeException.
+                    if (e1 != 0) {
+                        if (e1 != 1) {
+                            throw new SelectionModeException();
+                        }
+                        boolean contains = set.contains(r.q);
+                        String q2 = r.q;
+                        if (contains) {
+                            set1 = SetOps.minus(set, q2);
+                        } else {
+                            set1 = SetOps.plus(set, q2);
+                        }
+                    } else {
+                        set1 = AnimationUtils.setOf(r.q);
+                    }
+                    SelectionAction b_ = new SelectionAction(0, set1);
+                    AccountPickerViewModel.Companion companion = AccountPickerViewModel.Companion;
+                    // The new selection is dispatched before the task is launched. The task
+                    // receives both the new set and the previous set.
+                    q1.d(b_);
+                    AccountSelectedTask w_1 = new AccountSelectedTask(set1, set, q1, t.details, null);
+                    Coroutines.launch(q1.b, null, 0, w_1, 3);
+                    w_ = a1;
+                } else {
+                    w_ = null;
+                }
+                // With no payload, nothing changes and the click is only logged.
+                if (w_ == null) {
+                    q1.j.a("account clicked without available payload.", null);
+                }
+                return a1;
+            }
+            case 17:
+            {
+                GridScope s = (GridScope) p1;
+                Intrinsics.checkNotNullParameter(s, "$this$invoke");
+                ArrayList q1 = (ArrayList) this.target;
+                int size1 = q1.size();
+                ItemEntry item;
+                // Entries are applied in list order, and the captured item is applied last if it
+                // is non-null. The skip test compares references, so only that exact instance is
+                // held back from the loop.
+                while (true) {
+                    item = (ItemEntry) this.arg;
+                    if (index >= size1) {
+                        break;
+                    }
+                    ItemEntry v_ = (ItemEntry) q1.get(index);
+                    if (v_ != item) {
+                        v_.apply(s);
+                    }
+                    index += 1;
+                }
+                if (item != null) {
+                    item.apply(s);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18:
+            {
+                Object p;
+                int intValue = ((Number) p1).intValue();
+                Group k_ = ((GridSource) this.target).groupAt(intValue);
+                ArrayList list = new ArrayList<>(((List) (p = k_.spans)).size());
+                int size = ((List) p).size();
+                int o = k_.firstIndex;
+                int offset = 0;
+                // Builds one (item index, constraints) pair per span. The index starts at the
+                // group's firstIndex and the offset adds up the span sizes. Example: spans 2, 1, 3
+                // with firstIndex 5 give (5, constraints(0,2)), (6, constraints(2,1)), (7,
+                // constraints(3,3)).
+                for (; index < size; index++) {
+                    int spanSize = (int) ((Span) ((List) p).get(index)).size;
+                    Integer integer = o;
+                    long c = ((Measure) this.arg).constraints(offset, spanSize);
+                    SizeHolder a_ = new SizeHolder(c);
+                    list.add(new Pair(integer, a_));
+                    o += 1;
+                    offset += spanSize;
+                }
+                return list;
+            }
+            case 19:
+            {
+                Throwable error = (Throwable) p1;
+                ((ActionLambda) this.target).invoke(error);
+                MessageChannel r = (MessageChannel) this.arg;
+                ((Channel) r.channel).close(error, false);
+                Unit a1;
+                Unit w_;
+                // After the channel is closed with the error, elements still buffered are polled
+                // one by one and each is passed to Logger.handler with that error. A ClosedResult
+                // or a null ends the loop.
+                do {
+                    Object o2 = ((Channel) r.channel).poll();
+                    if (o2 instanceof ClosedResult) {
+                        o2 = null;
+                    }
+                    a1 = Unit.INSTANCE;
+                    if (o2 != null) {
+                        Logger.handler.invoke(o2, error);
+                        w_ = a1;
+                    } else {
+                        w_ = null;
+                    }
+                } while (w_ != null);
+                return a1;
+            }
+            case 20:
+            {
+                ItemState p_ = (ItemState) p1;
+                Intrinsics.checkNotNullParameter(p_, "it");
+                // A submit is launched only while the item is active, once per active callback.
+                if (p_.isActive()) {
+                    FormSubmit b0_ = new FormSubmit((FormRepository) this.arg, null);
+                    Coroutines.launch((fb.e_2) this.target, null, 0, b0_, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21:
+            {
+                ItemState p_ = (ItemState) p1;
+                Intrinsics.checkNotNullParameter(p_, "it");
+                MutableState r = (MutableState) this.arg;
+                // The flow is updated only when the activity differs from the remembered value.
+                // The remembered value is then overwritten every time.
+                if (((Boolean) r.getValue()).booleanValue() != p_.isActive()) {
+                    boolean a1 = p_.isActive();
+                    MutableFlow t1 = ((FormHolder) this.target).activeFlow;
+                    Boolean b1 = a1;
+                    t1.getClass();
+                    t1.updateState(null, b1);
+                }
+                r.setValue(p_.isActive());
+                return Unit.INSTANCE;
+            }
+            case 22:
+            {
+                ((Boolean) p1).getClass();
+                // The pushed value is the negation of the MutableState, not the incoming Boolean.
+                Boolean b1 = !(Boolean) ((MutableState) this.arg).getValue();
+                MutableFlow p = ((FormStateHolder) this.target).valueFlow;
+                p.getClass();
+                p.updateState(null, b1);
+                return Unit.INSTANCE;
+            }
+            case 23:
+            {
+                String s = (String) p1;
+                Intrinsics.checkNotNullParameter(s, "it");
+                FormViewModel q1 = (FormViewModel) this.target;
+                // The callback gets the selection name read before updateText, so it sees the
+                // state from before this edit. Nothing is called when there is no selection.
+                Selection i_ = q1.currentSelection();
+                if (i_ != null) {
+                    ((Function1) this.arg).invoke(i_.name());
+                }
+                q1.updateText(s);
+                return Unit.INSTANCE;
+            }
+            case 24:
+            {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
+                ActionHandler q1 = (ActionHandler) this.target;
+                Collection c = q1.items;
+                Object r = this.arg;
+                // The item is removed from the collection when the effect starts. DisposeAction
+                // kind 6 receives the same item.
+                c.remove(r);
+                return new DisposeAction(q1, r, 6);
+            }
+            case 25:
+            {
+                ChallengeResult c_ = (ChallengeResult) p1;
+                Intrinsics.checkNotNullParameter(c_, "challengeResult");
+                Stripe3ds2TransactionActivity q1 = (Stripe3ds2TransactionActivity) this.target;
+                return Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(q1), null, 0, new ChallengeSubmitTask(q1, c_, (DeviceInfo) this.arg, null), 3);
+            }
+            case 26:
+            {
+                UiState r_ = (UiState) p1;
+                Intrinsics.checkNotNullParameter(r_, "it");
+                MutableState r = (MutableState) this.arg;
+                r.setValue(r_);
+                // The text is read back from the state just set, not from the argument.
+                String o1 = ((UiState) r.getValue()).content.text;
+                ((ChipState) this.target).invoke(o1);
+                return Unit.INSTANCE;
+            }
+            case 27:
+            {
+                Host w_ = (Host) p1;
+                Intrinsics.checkNotNullParameter(w_, "host");
+                // The provider is queried on every call. A non-null config always wins over the
+                // factory-built default.
+                Config g = ((ConfigHolder) ((Provider) this.target).get()).config;
+                return g != null ? new ContentConfigured(g) : new ContentDefault(w_, (Factory) this.arg);
+            }
+            case 28:
+            {
+                com.stripe.android.financialconnections.model.x_2 x_ = (com.stripe.android.financialconnections.model.x_2) p1;
+                Intrinsics.checkNotNullParameter(x_, "selected");
+                // Selections are dropped while the result is an ErrorResult.
+                if (!((ResultState) this.target instanceof ErrorResult)) {
+                    ((ChipState) this.arg).invoke(x_);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                UiState r_ = (UiState) p1;
+                Intrinsics.checkNotNullParameter(r_, "it");
+                // The callback fires only when the new state is unequal to the captured one.
+                // areEqual also accepts nulls.
+                if (!Intrinsics.areEqual((UiState) this.target, r_)) {
+                    ((Function1) this.arg).invoke(r_);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

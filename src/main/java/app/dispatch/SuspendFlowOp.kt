@@ -1,0 +1,135 @@
+package app.dispatch
+
+import app.collectors.GroupCollector
+import app.combining.CombineStep
+import app.combining.CombineTransform
+import app.forms.FlowMetadata
+import app.forms.FlowOperation
+import app.forms.FlowOperationCollector
+import app.forms.FlowSink
+import app.forms.FormBinder
+import app.form.FormElement
+import app.forms.FormItem
+import app.forms.FormItemCollector
+import app.forms.FormScope
+import app.forms.FormSlot
+import app.forms.FormState
+import app.forms.PageStore
+import app.groups.FlowGroup
+import app.output.FormTail
+import app.rows.FormRow
+import app.sinks.FormSink
+import app.streams.CollectCondition
+import app.streams.SourceStream
+import app.streams.StartAction
+import app.trailing.FlowTail
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.internal.combineInternal
+
+/**
+ * One Flow type serves many operators. Each caseIndex expects its own types of source and payload,
+ * and a mismatched pair fails with a ClassCastException at collection, not at construction.
+ */
+class SuspendFlowOp(
+    @JvmField val source: Any?,
+    @JvmField val payload: Any?,
+    @JvmField val caseIndex: Int
+) : Flow<Any?> {
+
+    /**
+     * This fixes caseIndex at 23, so collecting combines every flow in the array through the
+     * transform.
+     */
+    constructor(flows: Array<Flow<*>>, transform: Oa.g_2) : this(flows, transform as Ia.j_2, 23)
+
+    // caseIndex picks the upstream to collect and the collector step that wraps the downstream.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Any caseIndex outside 0 to 24 takes the else branch.
+        when (caseIndex) {
+            0 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as ControllerBackedElement, 0))
+
+            1 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as FormHolder, 1))
+
+            2 -> (source as SuspendFlowOp).collect(CoroutineDispatch(collector, payload as FlowBundle, 2))
+
+            3 -> (source as Flow<*>).collect(RelayCollector(collector, payload as RelayTarget, 0))
+
+            4 -> (source as db.k0_2).collect(CoroutineDispatch(collector, payload as FlowPair, 3))
+
+            5 -> (source as db.M_2).collect(CoroutineDispatch(collector, payload as MeasurePolicy, 4))
+
+            6 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as ControllerBackedElement, 5))
+
+            7 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as PageStore, 6))
+
+            8 -> (source as db.M_2).collect(FormItemCollector(collector, payload as FormItem, 1))
+
+            9 -> (source as db.k0_2).collect(CoroutineDispatch(collector, payload as FormState, 7))
+
+            10 -> (source as db.k0_2).collect(CoroutineDispatch(collector, payload as FormBinder, 8))
+
+            11 -> (source as db.k0_2).collect(CoroutineDispatch(collector, payload as FormSlot, 9))
+
+            12 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as FlowSink, 10))
+
+            13 -> (source as db.i0_2).collect(CoroutineDispatch(collector, payload as FormScope, 11))
+
+            14 -> (source as SourceStream).collect(CoroutineDispatch(collector, payload as FormElement, 12))
+
+            15 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as FlowMetadata, 13))
+
+            16 -> (source as db.M_2).collect(FlowOperationCollector(collector, payload as FlowOperation, 1))
+
+            17 -> (source as db.Q_2).o.collect(CoroutineDispatch(collector, payload as FormRow, 18))
+
+            18 -> (source as db.Q_2).o.collect(GroupCollector(collector, payload as FlowGroup, 0))
+
+            19 -> {
+                // The start action emits through a checked collector before the upstream is collected.
+                val safeCollector = SafeCollector(collector, currentCoroutineContext())
+                try {
+                    (source as StartAction).start(safeCollector)
+                } finally {
+                    // This runs even when start throws, and in that case the upstream is never
+                    // collected.
+                    safeCollector.releaseIntercepted()
+                }
+                (payload as db.k0_2).collect(collector)
+            }
+
+            20 -> {
+                // Here the condition comes first and the downstream collector second, unlike the
+                // other CoroutineDispatch calls.
+                val tap = CoroutineDispatch(payload as CollectCondition, collector, 20)
+                try {
+                    (source as SuspendFlowOp).collect(tap)
+                } catch (e: AbortFlowException) {
+                    // Only the abort raised by this collector ends the collection quietly.
+                    if (e.owner !== tap) {
+                        // Rethrowing an abort owned by another collector keeps that collector's
+                        // stop from being swallowed here.
+                        throw e
+                    }
+                }
+            }
+
+            21 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as FormSink, 21))
+
+            22 -> (source as ItemFlow).collect(CoroutineDispatch(collector, payload as FormTail, 22))
+
+            23 -> collector.combineInternal(source as Array<Flow<Any?>>, db.N_2.p, CombineStep(null, payload as Oa.g_2))
+
+            24 -> {
+                val flows = source as Array<Flow<Any?>>
+                collector.combineInternal(flows, FlowArrayFactory(flows, 16), CombineStep(3, null, payload as CombineTransform))
+            }
+
+            else -> (source as db.k0_2).collect(CoroutineDispatch(collector, payload as FlowTail, 28))
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.session
+
+import app.state.FloatStore
+import app.tasks.TaskScope
+
+class SessionClosedHandler(private val session: SessionHandle) : suspend (TaskScope) -> Unit {
+    override suspend fun invoke(scope: TaskScope) {
+        val tracker = session.tracker
+        // Marks the tracker Closed with its stored value; store must be a FloatStore.
+        ItemRenderer.updateState(tracker, SessionStatus.Closed, (tracker.store as FloatStore).storedValue())
+    }
+}

@@ -1,0 +1,136 @@
+package app.ui.common;
+
+import composables.ComposableContent;
+
+import foundation.Arrangement;
+import foundation.RowKt;
+import foundation.RowScopeInstance;
+
+import functions.Function2;
+
+import helpers.ComposerBlocks;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+
+import loading.LoadingRow;
+
+import material.ProgressIndicators;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.CompositeKeyHashSetter;
+import node.NodeFactory;
+
+import runtime.ComposeRuntimeUtils;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+
+import spacers.SpacerHelper;
+
+import theme.AppColors;
+import theme.AppTheme;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Two behaviours, selected by kind. Kind 0 draws the row body. Any other kind calls
+ * LoadingRow.show again with the captured arguments.
+ */
+public final class ContentSlotLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final boolean $showLoading;
+    public final ComposableContent $content;
+    public final int $changed;
+
+    public ContentSlotLambda(boolean showLoading, ComposableContent content, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$showLoading = showLoading;
+        this.$content = content;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        switch (i) {
+            case 0:
+                // The body is skipped only when the flags masked with 11 equal 2 and the composer
+                // is skipping. Otherwise the row is emitted again.
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                // Row: an optional progress indicator and spacer, followed by the content
+                composerImpl2.startReplaceableGroup(693286680);
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl2);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl2.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl2.m();
+                ComposeUiNode.Companion.getClass();
+                NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                ComposableContent materializer = LayoutKt.materializerOf(modifier);
+                // When inserting, a new layout node is created. Otherwise the existing node at
+                // this position is reused.
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(factory);
+                } else {
+                    composerImpl2.useNode();
+                }
+                ComposeRuntimeUtils.set(ComposeUiNodeCompanion.SetMeasurePolicy, composerImpl2, measurePolicy);
+                ComposeRuntimeUtils.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composerImpl2, localMap);
+                CompositeKeyHashSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                // The key hash is written on insert, or when the stored value differs from the
+                // current one. Unchanged nodes are not updated.
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(compositeKeyHash))) {
+                    ComposerBlocks.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
+                }
+                ComposerBlocks.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                composerImpl2.startReplaceableGroup(1335092670);
+                // The indicator and the 8-unit spacer sit in their own replaceable group. Toggling
+                // showLoading therefore leaves the content's group position unchanged.
+                if (this.$showLoading) {
+                    Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 21);
+                    composerImpl2.startReplaceableGroup(-2124194779);
+                    AppColors colors = (AppColors) composerImpl2.consume(AppTheme.LocalColors);
+                    composerImpl2.end(false);
+                    ProgressIndicators.circular(indicatorModifier, colors.progressColor, 4, 0L, 0, composerImpl2, 390, 24);
+                    SpacerHelper.addSpacer(composerImpl2, androidx.compose.foundation.layout.c_2.m(modifier, 8));
+                }
+                composerImpl2.end(false);
+                // The content's flags come from $changed shifted right by 15 and masked to 112,
+                // then ORed with 6 for the row-scope argument. Example: bit 20 set gives 32 after
+                // the shift, so the content receives 38.
+                this.$content.invoke(rowScope, composerImpl2, (this.$changed >> 15 & 112) | 6);
+                // Closes the groups and the node opened above, in reverse order of opening.
+                ComposerBlocks.endGroups(composerImpl2, false, true, false, false);
+                return unit;
+            default:
+                ((Number) obj2).intValue();
+                // ORing in 1 forces the restarted call to recompose instead of skipping.
+                int updatedFlags = ComposeRuntimeUtils.updateChangedFlags(this.$changed | 1);
+                LoadingRow.show(this.$showLoading, this.$content, (Composer) obj, updatedFlags);
+                return unit;
+        }
+    }
+}
