@@ -22,12 +22,12 @@ import checks.CheckState;
 import chips.ChipAction;
 import chips.ChipContent;
 
-import functions.BinaryFunction;
+import app.functions.BinaryFunction;
 import functions.ComposableAction;
 import functions.ComposableFunctionWithScope;
 
 import lambda.ComposableLambda;
-import lambda.LambdaBase;
+import jvm.LambdaBase;
 
 import result.ResultState;
 

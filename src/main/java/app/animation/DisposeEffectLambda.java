@@ -1,8 +1,8 @@
 package app.animation;
 
-import app.callbacks.ComposableAction;
+import functions.ComposableAction;
 
-import app.functions.LambdaBase;
+import jvm.LambdaBase;
 import app.functions.Preconditions;
 
 import app.motion.AnimationStateHolder;

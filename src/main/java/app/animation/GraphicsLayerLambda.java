@@ -1,13 +1,13 @@
 package app.animation;
 
-import app.callbacks.ComposableAction;
+import functions.ComposableAction;
 
 import app.core.Unit;
 
 import app.foundation.SemanticsAction;
 import app.foundation.SemanticsAction2;
 
-import app.functions.LambdaBase;
+import jvm.LambdaBase;
 import app.functions.Preconditions;
 
 import app.graphics.LayerScope;

@@ -35,11 +35,11 @@ import app.imaging.ImageLoaderState;
 import app.content.ConsentContent;
 
 import app.functions.Function;
-import app.functions.LambdaBase;
+import jvm.LambdaBase;
 import app.functions.Preconditions;
 
-import app.callbacks.BinaryFunction;
-import app.callbacks.ComposableAction;
+import app.functions.BinaryFunction;
+import functions.ComposableAction;
 
 import app.core.BlockSource;
 import app.core.Unit;

@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import app.compose.EmptyMarker;
 import app.coroutines.Continuation;
-import app.functions.ComposableAction;
+import functions.ComposableAction;
 import app.results.ResultKt;
 
 /**

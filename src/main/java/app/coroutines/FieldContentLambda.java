@@ -3,7 +3,7 @@ package app.coroutines;
 import androidx.compose.runtime.Composer;
 
 import base.Unit;
-import functions.BinaryFunction;
+import app.functions.BinaryFunction;
 import functions.ComposableAction;
 import jvm.LambdaBase;
 import ui.Modifier2;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 import base.Unit;
-import functions.BinaryFunction;
+import app.functions.BinaryFunction;
 import functions.ComposableAction;
 import jvm.LambdaBase;
 import ui.Modifier2;

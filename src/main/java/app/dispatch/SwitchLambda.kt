@@ -36,7 +36,7 @@ import app.drawing.FillDefault
 import app.drawing.PaintScope
 import app.fragments.ContextHost
 import app.fragments.FragmentHost
-import app.functions.ComposableAction
+import functions.ComposableAction
 import app.functions.Reducer
 import app.geometry.PointerPosition
 import app.graphics.CanvasConverter
@@ -57,7 +57,7 @@ import app.items.ChoiceItem
 import app.jobs.CancelHandle
 import app.jobs.CoroutineLaunch
 import app.lang.Holder
-import app.lang.LambdaBase
+import jvm.LambdaBase
 import app.launch.ActivityLauncher
 import app.layout.BoxState
 import app.layout.ChildLayoutData

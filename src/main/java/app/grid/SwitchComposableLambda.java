@@ -42,11 +42,11 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.Intrinsics;
-import lambdas.LambdaBase;
+import jvm.LambdaBase;
 
-import functional.BinaryFunction;
-import functional.ComposableAction;
-import functional.ComposableFunctionWithScope;
+import app.functions.BinaryFunction;
+import functions.ComposableAction;
+import functions.ComposableFunctionWithScope;
 
 import ui.Alignment;
 import ui.EmptyModifier;
