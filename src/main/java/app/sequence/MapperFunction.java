@@ -2,7 +2,7 @@ package app.sequence;
 
 import common.Factory;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: fresh value, 1: iterator of an iterable, 2: null test, otherwise identity.
 public final class MapperFunction implements functions.ComposableAction {

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 
@@ -9,7 +9,7 @@ public final class MultiSequence implements SequenceSource {
     public final int kind;
     public final Object source;
 
-    public final core.BlockSource transform;
+    public final kotlin.Function transform;
 
     public MultiSequence(int i, final functions.ComposableAction composableAction, final Object obj) {
         this.kind = i;

@@ -2,7 +2,7 @@ package app.sequence;
 
 import functions.ComposableAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.MappedMarker;
 
@@ -59,7 +59,7 @@ public final class SequenceIterator implements Iterator, MappedMarker {
     public void advanceMapped() {
         if (this.iterator.hasNext()) {
             Object next = this.iterator.next();
-            core.BlockSource blockSource = ((MultiSequence) this.source).transform;
+            kotlin.Function blockSource = ((MultiSequence) this.source).transform;
             if (((Boolean) ((ComposableAction) blockSource).invoke(next)).booleanValue()) {
                 this.state = 1;
                 this.nextValue = next;

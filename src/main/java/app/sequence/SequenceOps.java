@@ -1,12 +1,12 @@
 package app.sequence;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IteratorAdapter;
 import collections.ValueSupplier;
 
 import dialog.DialogContent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,11 +23,10 @@ public abstract class SequenceOps extends SequenceBase {
     }
 
     /**
-     * Always walks the sequence as a mode-1 filter, whatever its kind. A null result can mean
-     * either an empty sequence or a null first item.
+     * A null result can mean either an empty sequence or a null first item.
      */
     public static Object firstOrNull(final TransformSequence transformSequence) {
-        final SequenceIterator sequenceIterator = new SequenceIterator(transformSequence);
+        final Iterator sequenceIterator = transformSequence.iterator();
         if (!sequenceIterator.hasNext()) {
             return null;
         }
