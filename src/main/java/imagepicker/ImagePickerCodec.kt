@@ -1,0 +1,5 @@
+package imagepicker
+
+import messaging.MessageCodec
+
+object ImagePickerCodec : MessageCodec()

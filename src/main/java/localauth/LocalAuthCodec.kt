@@ -1,0 +1,5 @@
+package localauth
+
+import messaging.MessageCodec
+
+object LocalAuthCodec : MessageCodec()

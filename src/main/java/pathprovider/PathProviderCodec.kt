@@ -1,0 +1,5 @@
+package pathprovider
+
+import messaging.MessageCodec
+
+object PathProviderCodec : MessageCodec()

@@ -1,0 +1,7 @@
+package services;
+
+import requests.ResolveRequest;
+
+public interface ServiceContainer {
+   Object resolve(Scope scope, ResolveRequest request);
+}

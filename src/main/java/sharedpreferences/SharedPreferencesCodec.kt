@@ -1,0 +1,5 @@
+package sharedpreferences
+
+import messaging.MessageCodec
+
+object SharedPreferencesCodec : MessageCodec()

@@ -1,0 +1,5 @@
+package urllauncher
+
+import messaging.MessageCodec
+
+object UrlCodec : MessageCodec()

@@ -1,0 +1,5 @@
+package videoplayer
+
+import messaging.MessageCodec
+
+object PigeonCodec : MessageCodec()

@@ -1,0 +1,25 @@
+// Stand-in for the Flutter engine's basic message channel: registers a handler under its name with its codec and task queue.
+package messaging;
+
+import androidx.lifecycle.h0_2;
+import engine.BinaryMessenger;
+
+public class MessageChannel {
+   private final BinaryMessenger messenger;
+   private final String name;
+   private final MessageCodec codec;
+   private final h0_2 taskQueue;
+
+   public MessageChannel(BinaryMessenger messenger, String name, MessageCodec codec, h0_2 taskQueue, int flags) {
+      this.messenger = messenger;
+      this.name = name;
+      this.codec = codec;
+      this.taskQueue = taskQueue;
+   }
+
+   public void setMessageHandler(MessageHandler handler) {
+      messenger.setMessageHandler(name, handler == null ? null
+            : (message, reply) -> handler.onMessage(codec.decode(message), result -> reply.accept(codec.encode(result))),
+            taskQueue);
+   }
+}
