@@ -1,0 +1,4 @@
+package card
+
+// Details of a payment card.
+class CardDetails

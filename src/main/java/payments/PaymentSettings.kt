@@ -1,0 +1,4 @@
+package payments
+
+// Settings of the payment flow.
+class PaymentSettings(val reflectAuthenticators: Boolean)

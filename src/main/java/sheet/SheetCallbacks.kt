@@ -1,0 +1,4 @@
+package sheet
+
+// Callbacks of a bottom sheet.
+class SheetCallbacks(val onDismiss: (() -> Unit)?)

@@ -1,0 +1,4 @@
+package store
+
+// Holds one stored value.
+class ValueHolder(val value: Any?)

@@ -1,0 +1,19 @@
+// Stand-in for the toolkit's node helpers.
+package node
+
+import androidx.compose.ui.node.a_2
+import ui.ChainNode
+import vector.NodeVector
+
+object NodeUtils {
+    fun currentValueOf(node: ChainNode, local: Any) = node.locals[local]
+
+    // Pushes the chain heads of the node's child layout nodes.
+    fun addChildren(vector: NodeVector, node: ChainNode) {
+        val children = node.layoutNode?.u() ?: return
+        for (i in 0 until children.size) (children.content[i] as a_2).K.f?.let(vector::add)
+    }
+
+    fun popOrNull(vector: NodeVector?) =
+        if (vector == null || vector.isEmpty()) null else vector.removeAt(vector.size - 1) as ChainNode
+}

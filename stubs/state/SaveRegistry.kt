@@ -1,0 +1,4 @@
+// Stand-in for the toolkit's saveable-state registry.
+package state
+
+class SaveRegistry

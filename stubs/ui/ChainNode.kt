@@ -1,0 +1,11 @@
+// Stand-in for the toolkit's modifier node: one link of a layout node's modifier chain.
+package ui
+
+import androidx.compose.ui.node.a_2
+
+open class ChainNode(val kinds: Int = 0, var child: ChainNode? = null) {
+    var isAttached = true
+    var layoutNode: a_2? = null
+    val locals = HashMap<Any, Any?>()
+    val aggregateKinds: Int get() = kinds or (child?.aggregateKinds ?: 0)
+}
