@@ -48,7 +48,7 @@ import toolbar.Toolbar;
 import db.Source;
 import db.Store;
 
-import content.ComposableContent;
+import composable.ComposableContent;
 
 import grid.GridSpec;
 

@@ -20,7 +20,7 @@ import app.motion.AnimationStateHolder;
 
 import app.foundation.Dp;
 
-import app.runtime.ComposeRootNode;
+import runtime.ComposeRootNode;
 import app.runtime.ComposeRuntimeUtils;
 import app.runtime.ComposerConstants;
 import app.runtime.ContentBlock;
@@ -44,7 +44,7 @@ import functions.ComposableAction;
 import app.core.BlockSource;
 import app.core.Unit;
 
-import app.composables.ComposableContent;
+import composable.ComposableContent;
 
 import app.ui.AlignmentSet;
 import app.ui.EmptyModifier;
@@ -58,8 +58,8 @@ import app.layout.BoxLayoutHelper;
 
 import app.node.ComposeNodes;
 import app.node.NodeApplier;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import node.NodeFactory;
+import node.NodeSetter;
 
 import app.blocks.ComposerBlocks;
 

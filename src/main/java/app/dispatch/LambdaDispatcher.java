@@ -22,7 +22,7 @@ import app.animation.TransitionEntry;
 import app.challenge.ChallengeResult;
 import app.channels.Channel;
 import app.channels.ClosedResult;
-import app.composable.ComposableContent;
+import composable.ComposableContent;
 import app.config.Config;
 import app.content.ContentConfigured;
 import app.content.ContentDefault;

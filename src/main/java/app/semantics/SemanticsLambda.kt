@@ -27,7 +27,7 @@ import app.callbacks.DisposeAction
 import app.callbacks.NavState
 import app.callbacks.TapCallback
 
-import app.composition.ComposableContent
+import composable.ComposableContent
 
 import app.config.ConfigModel
 

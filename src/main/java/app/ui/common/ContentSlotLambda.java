@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import composables.ComposableContent;
+import composable.ComposableContent;
 
 import foundation.Arrangement;
 import foundation.RowKt;

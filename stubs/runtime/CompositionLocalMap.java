@@ -1,0 +1,5 @@
+// Stand-in for Compose's map of composition-local values.
+package runtime;
+
+public interface CompositionLocalMap {
+}
