@@ -6,12 +6,12 @@ import foundation.Arrangement;
 import foundation.RowKt;
 import foundation.RowScopeInstance;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerBlocks;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -2,12 +2,12 @@ package app.ui.common;
 
 import buttons.ButtonStyle;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import graphics.Color;
 import graphics.ColorKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ButtonColorSet;
 

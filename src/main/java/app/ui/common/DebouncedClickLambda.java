@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

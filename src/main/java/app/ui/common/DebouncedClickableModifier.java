@@ -1,11 +1,11 @@
 package app.ui.common;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import interaction.MutableInteractionSource;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ripple.Indication;
 

@@ -2,13 +2,13 @@ package app.ui.common;
 
 import fields.Validator;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import input.TextFieldValue;
 import input.VisualTransformation;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardOptions;
 

@@ -1,0 +1,5 @@
+package content;
+
+/** The model an action form shows. */
+public class ActionContent {
+}

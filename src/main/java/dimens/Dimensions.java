@@ -1,0 +1,5 @@
+package dimens;
+
+/** Base of the app's spacing sets. */
+public abstract class Dimensions {
+}

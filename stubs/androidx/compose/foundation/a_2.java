@@ -1,0 +1,16 @@
+// Stand-in for Compose's clickable modifier (obfuscated name): records its settings and onClick.
+package androidx.compose.foundation;
+
+import java.util.Arrays;
+import interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
+import ripple.Indication;
+import semantics.Role;
+import ui.Modifier;
+import ui.ModifierElement;
+
+public final class a_2 {
+    public static Modifier c(Modifier modifier, MutableInteractionSource source, Indication indication, boolean enabled, String label, Role role, Function0 onClick) {
+        return new ModifierElement(modifier, "clickable", Arrays.asList(source, indication, enabled, label, role, onClick));
+    }
+}

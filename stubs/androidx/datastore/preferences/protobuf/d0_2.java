@@ -1,0 +1,15 @@
+// Stand-in (obfuscated name) for the app's surface composable: emits one "Surface" node; SurfaceLambda restarts it.
+package androidx.datastore.preferences.protobuf;
+
+import androidx.compose.runtime.Composer;
+import app.ui.common.SurfaceLambda;
+import kotlin.jvm.functions.Function0;
+import runtime.ComposerImpl;
+
+public final class d0_2 {
+    public static void a(boolean enabled, float elevation, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1130713938);
+        c.emit("Surface", enabled, elevation, selected, onClick);
+        c.endRestartGroup().block = new SurfaceLambda(enabled, elevation, selected, onClick, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScope receiver.
+package foundation;
+
+public final class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+}

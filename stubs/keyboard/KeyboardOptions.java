@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardOptions (type only).
+package keyboard;
+
+public class KeyboardOptions {
+}

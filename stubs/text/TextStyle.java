@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle (type only).
+package text;
+
+public class TextStyle {
+}
