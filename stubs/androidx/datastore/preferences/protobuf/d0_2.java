@@ -1,8 +1,9 @@
-// Stand-in (obfuscated name) for the app's surface composable: emits one "Surface" node; SurfaceLambda restarts it.
+// Stand-in (obfuscated name) for toolkit statics: the surface composable (one "Surface" node, SurfaceLambda restarts it) and the focus request.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.runtime.Composer;
 import app.ui.common.SurfaceLambda;
+import focus.Focusable;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 
@@ -11,5 +12,10 @@ public final class d0_2 {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1130713938);
         c.emit("Surface", enabled, elevation, selected, onClick);
         c.endRestartGroup().block = new SurfaceLambda(enabled, elevation, selected, onClick, changed, defaults);
+    }
+
+    public static boolean P(Focusable target) {
+        target.setFocused(true);
+        return true;
     }
 }
