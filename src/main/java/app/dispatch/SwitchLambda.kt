@@ -26,12 +26,12 @@ import app.channels.CancelState
 import app.channels.ChannelCore
 import app.choices.Choice
 import app.content.DialogContent
-import app.context.TaskContext
+import kotlin.coroutines.CoroutineContext as TaskContext
 import app.contracts.BankAccountContract
 import app.core.ClassRegistration
 import app.core.DualSlotHolder
 import app.coroutines.SelectionState
-import app.coroutines.ValueChangeCallback
+import functions.ComposableAction as ValueChangeCallback
 import app.drawing.FillDefault
 import app.drawing.PaintScope
 import app.fragments.ContextHost
@@ -54,7 +54,7 @@ import app.input.OffsetMapper
 import app.input.TextFieldListener
 import app.input.TextFieldValueState
 import app.items.ChoiceItem
-import app.jobs.CancelHandle
+import kotlinx.coroutines.Job as CancelHandle
 import app.jobs.CoroutineLaunch
 import app.lang.Holder
 import jvm.LambdaBase
@@ -100,7 +100,7 @@ import app.state.PageStore
 import app.style.BrushNone
 import app.style.Decoration
 import app.tasks.JobErrors
-import app.tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.text.Gateway
 import app.text.LaidOutText
 import app.text.PackedRange
@@ -203,7 +203,7 @@ class SwitchLambda private constructor(
                 if (rtlAware) {
                     // The packed offset keeps x in the high 32 bits and y in the low 32 bits.
                     // Example: 0x0000000A_00000014 places at x=10, y=20.
-                    LayoutScope.place(scope, placeable, (packedOffset shr 32).toInt(), (packedOffset and 0xffffffffL).toInt())
+                    LayoutScope.placeRelative(scope, placeable, (packedOffset shr 32).toInt(), (packedOffset and 0xffffffffL).toInt())
                 } else {
                     LayoutScope.placeWithLayer(
                         scope,

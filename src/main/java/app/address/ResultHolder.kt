@@ -1,0 +1,4 @@
+package app.address
+
+/** The result of the address launcher. */
+class ResultHolder

@@ -1,0 +1,4 @@
+package app.bank
+
+/** The context of the bank-account collection effect. */
+class CollectContext

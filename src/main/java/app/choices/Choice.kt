@@ -1,0 +1,3 @@
+package app.choices
+
+data class Choice(val label: String)

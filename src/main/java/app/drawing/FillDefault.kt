@@ -1,0 +1,4 @@
+package app.drawing
+
+/** Draw styles; [FILL] fills shapes. */
+enum class FillDefault { FILL }

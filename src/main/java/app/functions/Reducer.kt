@@ -1,0 +1,6 @@
+package app.functions
+
+/** A state reducer: (state, result) to the next state. */
+interface Reducer : BinaryFunction {
+    fun reduce(state: Any?, result: Any?): Any? = invoke(state, result)
+}

@@ -1,0 +1,4 @@
+package app.graphics
+
+/** A transform origin, packed. */
+class OriginValue(val packed: Long)

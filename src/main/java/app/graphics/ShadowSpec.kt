@@ -1,0 +1,4 @@
+package app.graphics
+
+/** Text shadows; [NONE] draws none. */
+enum class ShadowSpec { NONE }

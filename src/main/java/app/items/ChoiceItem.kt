@@ -1,0 +1,3 @@
+package app.items
+
+class ChoiceItem(val value: Any?)

@@ -1,0 +1,3 @@
+package app.lang
+
+typealias Holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>

@@ -1,0 +1,4 @@
+package app.layout
+
+/** A padding node. */
+class BoxState(val insets: Insets)

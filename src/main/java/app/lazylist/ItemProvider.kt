@@ -1,0 +1,5 @@
+package app.lazylist
+
+class ItemProvider(private val count: Int) {
+    fun itemCount() = count
+}

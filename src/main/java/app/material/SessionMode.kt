@@ -1,0 +1,3 @@
+package app.material
+
+enum class SessionMode { Open, Closed }

@@ -1,0 +1,8 @@
+package app.result
+
+/** An owner of activity-result registrations. */
+class ActivityResultHolder {
+    private val registry = ResultRegistry()
+
+    fun registry() = registry
+}

@@ -1,0 +1,3 @@
+package app.scroll
+
+class ScrollSession(val reversed: Boolean)

@@ -1,0 +1,6 @@
+package app.semantics
+
+object SemanticsKeys {
+    val text = SemanticsKey("Text")
+    val dismiss = SemanticsKey("Dismiss")
+}

@@ -1,0 +1,4 @@
+package app.state
+
+/** A state holding a float. */
+interface FloatCell : ObservedValue

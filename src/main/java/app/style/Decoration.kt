@@ -1,0 +1,4 @@
+package app.style
+
+/** Text decorations; [NONE] draws none. */
+enum class Decoration { NONE }

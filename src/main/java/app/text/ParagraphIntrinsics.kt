@@ -1,0 +1,3 @@
+package app.text
+
+class ParagraphIntrinsics(val source: Gateway)

@@ -1,0 +1,5 @@
+package app.text
+
+import app.style.SpanStyle
+
+class TextStyle(val spanStyle: SpanStyle)

@@ -1,0 +1,3 @@
+package app.units
+
+enum class Direction { Ltr, Rtl }

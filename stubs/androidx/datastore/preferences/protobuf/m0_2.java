@@ -1,0 +1,14 @@
+// Stand-in for a toolkit bag of geometry helpers: a rectangle from an offset and a size.
+package androidx.datastore.preferences.protobuf;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import app.geometry.PointerPosition;
+
+public class m0_2 {
+    public static Rect i(PointerPosition offset, Size size) {
+        float x = Float.intBitsToFloat((int) (offset.getPacked() >> 32));
+        float y = Float.intBitsToFloat((int) offset.getPacked());
+        return new Rect(x, y, x + size.getWidth(), y + size.getHeight());
+    }
+}

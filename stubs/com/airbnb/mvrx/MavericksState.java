@@ -1,0 +1,5 @@
+// Stand-in for the Mavericks state marker.
+package com.airbnb.mvrx;
+
+public interface MavericksState {
+}

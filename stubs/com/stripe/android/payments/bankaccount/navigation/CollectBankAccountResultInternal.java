@@ -1,0 +1,5 @@
+// Stand-in for the bank-account collection result.
+package com.stripe.android.payments.bankaccount.navigation;
+
+public class CollectBankAccountResultInternal {
+}
