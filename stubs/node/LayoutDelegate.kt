@@ -10,5 +10,5 @@ class LayoutDelegate(val layoutNode: a_2) {
     var placementCount = 0
     var pendingChange: Any? = null
 
-    fun layoutOwner() = layoutNode.w!!
+    fun layoutOwner() = layoutNode.w as LayoutOwner
 }

@@ -110,7 +110,7 @@ class MultiActionLambdaTest {
         val inner = Coordinator()
         run(node, 7); run(node.L, 9); run(Coordinator(inner), 10); run(Coordinator(), 10)
         assertTrue(node.L.measurePass.layoutPending && node.L.lookaheadPass!!.layoutPending)
-        assertEquals(listOf("c"), node.w!!.changes)
+        assertEquals(listOf("c"), (node.w as LayoutOwner).changes)
         assertFalse(inner.layerValid)
     }
 

@@ -1,9 +1,8 @@
-// Stand-in for the toolkit's layout node: its children, modifier chain, layout state and owner.
+// Stand-in for the toolkit's layout node: its children, modifier chain, layout state and owner (a layout owner or a host view).
 package androidx.compose.ui.node
 
 import node.Coordinator
 import node.LayoutDelegate
-import node.LayoutOwner
 import vector.NodeVector
 import vector.TrackedVector
 
@@ -11,7 +10,7 @@ class a_2 {
     val L = LayoutDelegate(this)
     val K = NodeChain()
     val inner = Coordinator()
-    var w: LayoutOwner? = null
+    var w: Any? = null
     var zOrderDirty = false
     private val children = TrackedVector(NodeVector(arrayOfNulls<a_2>(16)))
 
