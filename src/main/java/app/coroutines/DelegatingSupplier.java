@@ -8,7 +8,7 @@ import node.NodeFactory;
  * Zero-argument supplier. index selects a switch branch, but every branch calls delegate.create(),
  * so index never changes the result.
  */
-public final class DelegatingSupplier extends LambdaBase implements Function0 {
+public final class DelegatingSupplier extends LambdaBase implements Function0<Object> {
     public final int index;
     public final NodeFactory delegate;
 

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import functions.ComposableAction;
 import jvm.LambdaBase;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functions.BinaryFunction;
 import functions.ComposableAction;
 import jvm.LambdaBase;

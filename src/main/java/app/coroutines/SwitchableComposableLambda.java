@@ -13,11 +13,11 @@ import com.rapidgtb.rgtbapp.R;
 
 import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunctionWithScope;
 import functions.ComposableAction;
 import jvm.LambdaBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import search.SearchState;
 import search.SearchHandle;
 import callback.Callback;
@@ -127,7 +127,7 @@ public final class SwitchableComposableLambda extends LambdaBase implements Comp
                 Modifier2 modifier2 = (Modifier2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkParameter(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This outer group closes only after the modifier is built, so the two remembered
                 // groups inside it must stay balanced.
@@ -160,7 +160,7 @@ public final class SwitchableComposableLambda extends LambdaBase implements Comp
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // Bits 1–3 at zero mean the caller gave no change state for the scope, so the
                 // composer is asked: 4 means changed, 2 means unchanged.
                 if ((iIntValue & 14) == 0) {
@@ -204,7 +204,7 @@ public final class SwitchableComposableLambda extends LambdaBase implements Comp
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                 // Outer column holding a divider, a padded inner column, a divider and a logo row.
                 // Each node opened here is closed by an endBlock below, innermost first.
@@ -231,7 +231,7 @@ public final class SwitchableComposableLambda extends LambdaBase implements Comp
                 ComposeRuntimeUtils.setNodeProperty(nodeSetter, composerImpl4, measurePolicyColumnPolicy);
                 ComposeRuntimeUtils.setNodeProperty(nodeSetter2, composerImpl4, compositionLocals);
                 // The compound key is written only when inserting or when the stored hash differs.
-                if (composerImpl4.inserting || !Intrinsics.isEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ComposerBlocks.updateCompoundKey(compoundKeyHash, composerImpl4, compoundKeyHash, nodeSetter3);
                 }
                 ComposerBlocks.emitBlock(0, composableContentMaterialize, new ContentBlock(composerImpl4), composerImpl4, 2058660585);
@@ -252,7 +252,7 @@ public final class SwitchableComposableLambda extends LambdaBase implements Comp
                 }
                 ComposeRuntimeUtils.setNodeProperty(nodeSetter, composerImpl4, measurePolicyColumnPolicy2);
                 ComposeRuntimeUtils.setNodeProperty(nodeSetter2, composerImpl4, compositionLocals2);
-                if (composerImpl4.inserting || !Intrinsics.isEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     ComposerBlocks.updateCompoundKey(compoundKeyHash2, composerImpl4, compoundKeyHash2, nodeSetter3);
                 }
                 ComposerBlocks.emitBlock(0, composableContentMaterialize2, new ContentBlock(composerImpl4), composerImpl4, 2058660585);
@@ -285,7 +285,7 @@ public final class SwitchableComposableLambda extends LambdaBase implements Comp
                 }
                 ComposeRuntimeUtils.setNodeProperty(nodeSetter, composerImpl4, measurePolicyRowPolicy);
                 ComposeRuntimeUtils.setNodeProperty(nodeSetter2, composerImpl4, compositionLocals3);
-                if (composerImpl4.inserting || !Intrinsics.isEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                     ComposerBlocks.updateCompoundKey(compoundKeyHash3, composerImpl4, compoundKeyHash3, nodeSetter3);
                 }
                 ComposerBlocks.emitBlock(0, composableContentMaterialize3, new ContentBlock(composerImpl4), composerImpl4, 2058660585);

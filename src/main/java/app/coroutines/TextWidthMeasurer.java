@@ -1,13 +1,13 @@
 package app.coroutines;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textmodel.TextStyle;
 import density.Density;
 import font.FontFamilyResolver;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import rendering.ModelRenderer;
 import constraint.IntegerUtils;
-import collections.EmptyCallbacks;
+import kotlin.collections.CollectionsKt;
 import layoutresult.MeasureResult;
 import paragraph.TextMetrics;
 import sizes.AnimationUtils;
@@ -16,7 +16,7 @@ public abstract class TextWidthMeasurer {
     /**
      * Ten "H" characters, so default measurements always use the same sample.
      */
-    public static final String MeasureSampleText = StringUtils.repeat("H", 10);
+    public static final String MeasureSampleText = StringsKt.repeat("H", 10);
 
     /**
      * Lays out the text under fixed constraints with at most i lines; measureDefaultText passes 1.
@@ -24,11 +24,11 @@ public abstract class TextWidthMeasurer {
      * result's size.
      */
     public static final long measureTextWidth(TextStyle textStyle, Density density, FontFamilyResolver fontFamilyResolver, String str, int i) {
-        Intrinsics.checkParameter(textStyle, "style");
-        Intrinsics.checkParameter(density, "density");
-        Intrinsics.checkParameter(fontFamilyResolver, "fontFamilyResolver");
-        Intrinsics.checkParameter(str, "text");
-        MeasureResult textLayoutResultMeasure = ModelRenderer.measure(str, textStyle, IntegerUtils.constraints(0, 0, 15), density, fontFamilyResolver, EmptyCallbacks.instance, i, 64);
+        Intrinsics.checkNotNullParameter(textStyle, "style");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(str, "text");
+        MeasureResult textLayoutResultMeasure = ModelRenderer.measure(str, textStyle, IntegerUtils.constraints(0, 0, 15), density, fontFamilyResolver, CollectionsKt.emptyList(), i, 64);
         return AnimationUtils.packSizes(NetworkContent.toIntBits(((TextMetrics) textLayoutResultMeasure.layout).size()), NetworkContent.toIntBits(textLayoutResultMeasure.size()));
     }
 

@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import base.Unit;
-import continuation.Continuation;
-import db.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import callback.HiddenCallback;
 import callback.Callback;
 import callback.EnterCallback;

@@ -1,0 +1,5 @@
+package chips;
+
+/** The chips a chip row shows. */
+public class ChipData {
+}

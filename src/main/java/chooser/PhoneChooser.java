@@ -1,0 +1,5 @@
+package chooser;
+
+/** Picks the phone number's country. */
+public class PhoneChooser {
+}

@@ -1,0 +1,5 @@
+package forms;
+
+/** What a form field shows. */
+public class FormFieldInfo {
+}

@@ -1,0 +1,5 @@
+package forms;
+
+/** A form field's state. */
+public class FormFieldState {
+}

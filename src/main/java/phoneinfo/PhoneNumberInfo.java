@@ -1,0 +1,5 @@
+package phoneinfo;
+
+/** A phone number being entered. */
+public class PhoneNumberInfo {
+}

@@ -1,0 +1,6 @@
+package phonemode;
+
+/** What the phone-input column asks for. */
+public enum PhoneInputMode {
+    InputtingPhoneOrName
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope (type only).
+package animation;
+
+public class AnimatedVisibilityScope {
+}

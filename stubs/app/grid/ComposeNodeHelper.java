@@ -1,0 +1,18 @@
+// Stand-in for Compose's modifier materializer: a composable that sets the modifier on the node being emitted.
+package app.grid;
+
+import composable.ComposableContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import runtime.ContentBlock;
+import runtime.Node;
+import ui.Modifier2;
+
+public final class ComposeNodeHelper {
+    public static ComposableContent materialize(Modifier2 modifier) {
+        return new ComposableContent((Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((ContentBlock) updater).composer.apply(modifier, Node.setter("modifier"));
+            return Unit.INSTANCE;
+        }, false, -1586257396);
+    }
+}

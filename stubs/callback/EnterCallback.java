@@ -1,0 +1,5 @@
+// Stand-in for the text input service (type only).
+package callback;
+
+public class EnterCallback {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the chip row's item content (its body is not in the first commit): the row's parameters.
+package chipgrid;
+
+import chips.ChipData;
+import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
+
+public record ChipParams(ChipData chips, boolean enabled, boolean editable, float itemWidth, Function0 onClick, ComposableAction first, ComposableAction second, ComposableAction third, int flags) {
+}

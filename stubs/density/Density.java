@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density (type only).
+package density;
+
+public class Density {
+}

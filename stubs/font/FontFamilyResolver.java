@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver (type only).
+package font;
+
+public class FontFamilyResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical (type only).
+package layouts;
+
+public final class VerticalSpacing {
+}

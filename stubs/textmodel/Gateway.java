@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnnotatedString (type only).
+package textmodel;
+
+public class Gateway {
+}

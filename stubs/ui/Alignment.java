@@ -1,0 +1,7 @@
+// Stand-in for Compose's Alignment: identity constants only.
+package ui;
+
+public final class Alignment {
+    public static final HorizontalAlignment start = new HorizontalAlignment();
+    public static final Alignment top = new Alignment();
+}
