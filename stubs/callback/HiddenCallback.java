@@ -1,4 +1,4 @@
-// Stand-in for the text input session's IME options (type only).
+// Stand-in for a text-field value the visibility collector hands on (type only).
 package callback;
 
 public class HiddenCallback {
