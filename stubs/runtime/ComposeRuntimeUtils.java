@@ -35,4 +35,8 @@ public final class ComposeRuntimeUtils {
             return value;
         }
     }
+
+    public static void setNodeProperty(NodeSetter setter, ComposerImpl composer, Object value) {
+        composer.apply(value, setter);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.
 package ui;
 
-public interface Modifier {
+public interface Modifier extends Modifier2 {
 }

@@ -3,5 +3,5 @@ package ui;
 
 import java.util.List;
 
-public record ModifierElement(Modifier outer, String name, List<Object> args) implements Modifier {
+public record ModifierElement(Modifier2 outer, String name, List<Object> args) implements Modifier {
 }
