@@ -1,10 +1,10 @@
 package app.grid;
 
 import app.button.ButtonContent;
-import app.collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposeNodes;
 import app.controller.FormController;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Coroutines;
 import app.customersheet.CustomerSheetViewModel;
 import app.customersheet.PaymentState;
@@ -25,7 +25,7 @@ import app.input.PointerEvent;
 import lambda.ComposableLambda;
 import composable.ComposableLambdas;
 import app.lang.FloatRef;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import app.lang.LongRef;
 import app.layout.GridSlots;
@@ -63,7 +63,7 @@ import app.runtime.MutableFloatState;
 import app.runtime.MutableState;
 import app.runtime.PageStore;
 import app.runtime.Slot;
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.CustomerSheetScreen;
 import app.screens.PaymentMethodListScreen;
 import app.screens.SheetScreen;
@@ -233,7 +233,7 @@ public final class GridLambda extends LambdaBase implements BinaryFunction {
                 for (int i = 0; i < 2; i++) {
                     list.add(Integer.valueOf((i < remainder ? 1 : 0) + base));
                 }
-                int[] sizes = ListsKt.toIntArray(list);
+                int[] sizes = CollectionsKt.toIntArray(list);
                 int[] positions = new int[sizes.length];
                 // Positions are filled in place. Note that available is passed here, not usable.
                 slots.computeSizes(density, available, sizes, direction, positions);

@@ -2,7 +2,7 @@ package app.session
 
 import app.grid.GridLambda
 import app.motion.MotionRunner
-import app.util.FloatRef
+import app.lang.FloatRef
 
 internal class BalanceAdjustmentCollector(
     private val key: Any,

@@ -1,0 +1,3 @@
+package app.customersheet
+
+enum class CustomerSheetViewAction { OnBackPressed, OnEditPressed }

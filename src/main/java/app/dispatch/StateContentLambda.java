@@ -1,0 +1,29 @@
+package app.dispatch;
+
+import app.functions.BinaryFunction;
+import app.runtime.PageStore;
+import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
+
+/** Kind 5: composes the content held in the store at the time it runs. */
+public final class StateContentLambda extends LambdaBase implements BinaryFunction {
+    public final PageStore content;
+
+    public StateContentLambda(PageStore content, int kind) {
+        super(2);
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if ((((Number) changed).intValue() & 0xb) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            ((Function2) content.getValue()).invoke(impl, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.form;
+
+public class FormField {
+    public boolean required;
+}

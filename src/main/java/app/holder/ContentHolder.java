@@ -1,0 +1,7 @@
+package app.holder;
+
+import lambda.ComposableLambda;
+
+public class ContentHolder {
+    public ComposableLambda content;
+}

@@ -1,0 +1,5 @@
+package app.lang;
+
+public final class FloatRef {
+    public float value;
+}

@@ -1,0 +1,5 @@
+package app.lang;
+
+public final class LongRef {
+    public long value;
+}

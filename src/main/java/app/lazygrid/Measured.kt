@@ -1,0 +1,3 @@
+package app.lazygrid
+
+class Measured(@JvmField val sizes: IntArray, @JvmField val positions: IntArray)

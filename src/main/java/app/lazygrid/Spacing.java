@@ -1,0 +1,4 @@
+package app.lazygrid;
+
+public class Spacing {
+}

@@ -1,0 +1,9 @@
+package app.navigation;
+
+public class BackTarget {
+    public int backs;
+
+    public void navigateBack() {
+        backs++;
+    }
+}

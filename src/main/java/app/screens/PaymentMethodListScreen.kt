@@ -1,0 +1,3 @@
+package app.screens
+
+class PaymentMethodListScreen(showsBack: Boolean) : SheetScreen(showsBack)

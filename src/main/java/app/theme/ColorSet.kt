@@ -1,0 +1,3 @@
+package app.theme
+
+class ColorSet(@JvmField val contentColor: Long)

@@ -1,0 +1,6 @@
+// Stand-in for Compose's state write.
+package app.runtime;
+
+public interface Slot {
+    void setValue(Object value);
+}
