@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function0;
 /** Kind 27: a lazy item's effect; the item stays active until the effect is disposed. */
 public final class ActionLambda extends LambdaBase implements ComposableAction {
     public final Object target;
-    public final int kind;
 
     public ActionLambda(Object target, int kind) {
         super(1);
         this.target = target;
-        this.kind = kind;
     }
 
     @Override
