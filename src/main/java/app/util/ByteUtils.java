@@ -1,6 +1,8 @@
 package app.util;
 
+import androidx.compose.runtime.Composer;
 import app.text.ParagraphSlot;
+import runtime.ComposerImpl;
 import java.util.List;
 
 public class ByteUtils {
@@ -17,5 +19,10 @@ public class ByteUtils {
             }
         }
         return low;
+    }
+
+    /** Stand-in for the form label composable: emits one "FormLabel" node. */
+    public static void showLabel(String text, Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).emit("FormLabel", text, modifier, enabled);
     }
 }

@@ -13,6 +13,7 @@ import app.choices.*
 import app.content.*
 import app.core.*
 import app.coroutines.*
+import app.coroutines.SelectionState
 import app.drawing.*
 import app.functions.*
 import app.geometry.*
