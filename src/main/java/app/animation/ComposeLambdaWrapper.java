@@ -52,7 +52,7 @@ import composable.ComposableContent;
 
 import grid.GridSpec;
 
-import modifier.Modifier2;
+import ui.Modifier2;
 
 import warmup.WarmupHolder;
 

@@ -8,7 +8,7 @@ import app.functions.Preconditions;
 import app.motion.AnimationStateHolder;
 import app.motion.DisposableEffectResult;
 
-import app.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * caseIndex 0 compares the argument with the target state. Index 1 or any other value builds a

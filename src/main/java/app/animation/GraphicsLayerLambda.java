@@ -2,7 +2,7 @@ package app.animation;
 
 import functions.ComposableAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.foundation.SemanticsAction;
 import app.foundation.SemanticsAction2;

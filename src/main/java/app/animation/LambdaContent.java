@@ -21,7 +21,7 @@ import app.motion.AnimationStateHolder;
 import app.foundation.Dp;
 
 import runtime.ComposeRootNode;
-import app.runtime.ComposeRuntimeUtils;
+import runtime.ComposeRuntimeUtils;
 import app.runtime.ComposerConstants;
 import app.runtime.ContentBlock;
 import app.runtime.RuntimeComposer;
@@ -34,21 +34,21 @@ import app.imaging.ImageLoaderState;
 
 import app.content.ConsentContent;
 
-import app.functions.Function;
+import kotlin.Function;
 import jvm.LambdaBase;
 import app.functions.Preconditions;
 
 import app.functions.BinaryFunction;
 import functions.ComposableAction;
 
-import app.core.BlockSource;
-import app.core.Unit;
+import core.BlockSource;
+import kotlin.Unit;
 
 import composable.ComposableContent;
 
 import app.ui.AlignmentSet;
 import app.ui.EmptyModifier;
-import app.ui.Modifier2;
+import ui.Modifier2;
 
 import app.dialogs.DialogContent;
 
@@ -56,7 +56,7 @@ import app.util.AnimationUtils;
 
 import app.layout.BoxLayoutHelper;
 
-import app.node.ComposeNodes;
+import node.ComposeNodes;
 import app.node.NodeApplier;
 import node.NodeFactory;
 import node.NodeSetter;

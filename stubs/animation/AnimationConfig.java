@@ -1,0 +1,5 @@
+// Stand-in for an animation type passed to the crossfade stand-ins; passed through unchanged.
+package animation;
+
+public class AnimationConfig {
+}

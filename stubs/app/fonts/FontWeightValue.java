@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontWeight.
+package app.fonts;
+
+public record FontWeightValue(int weight) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Dp, boxed.
+package app.foundation;
+
+public record Dp(float value) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an SDK screen argument type; passed through unchanged.
+package app.screen;
+
+public class ScreenModel {
+}
