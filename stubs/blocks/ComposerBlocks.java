@@ -4,7 +4,7 @@ package blocks;
 import composable.ComposableContent;
 import node.NodeSetter;
 import runtime.ComposerImpl;
-import runtime.ContentBlock;
+import app.runtime.ContentBlock;
 
 public final class ComposerBlocks {
     public static void updateCompoundKey(int hash, ComposerImpl composer, int value, NodeSetter setter) {

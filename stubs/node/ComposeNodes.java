@@ -3,7 +3,8 @@ package node;
 
 import runtime.Node;
 
-public final class ComposeNodes {
+public class ComposeNodes {
+    public static final ComposeNodes companion = new ComposeNodes();
     public static final NodeFactory factory = () -> new Node("Layout");
     public static final NodeSetter setMeasurePolicy = Node.setter("measurePolicy");
     public static final NodeSetter setCompositionLocals = Node.setter("locals");

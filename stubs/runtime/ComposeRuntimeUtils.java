@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime helpers: restart flags, node updates and rememberUpdatedState.
 package runtime;
 
+import app.runtime.RuntimeComposer;
 import node.NodeSetter;
 
 public final class ComposeRuntimeUtils {
@@ -38,5 +39,13 @@ public final class ComposeRuntimeUtils {
 
     public static void setNodeProperty(NodeSetter setter, ComposerImpl composer, Object value) {
         composer.apply(value, setter);
+    }
+
+    public static int markChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static void setNodeValue(NodeSetter setter, RuntimeComposer composer, Object value) {
+        ((ComposerImpl) composer).apply(value, setter);
     }
 }

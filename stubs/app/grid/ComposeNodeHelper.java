@@ -1,10 +1,10 @@
 // Stand-in for Compose's modifier materializer: a composable that sets the modifier on the node being emitted.
 package app.grid;
 
+import app.runtime.ContentBlock;
 import composable.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import runtime.ContentBlock;
 import runtime.Node;
 import ui.Modifier2;
 
@@ -14,5 +14,9 @@ public final class ComposeNodeHelper {
             ((ContentBlock) updater).composer.apply(modifier, Node.setter("modifier"));
             return Unit.INSTANCE;
         }, false, -1586257396);
+    }
+
+    public static ComposableContent contentFor(Modifier2 modifier) {
+        return materialize(modifier);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's SkippableUpdater: the composer a node's materializer updates through.
 package app.runtime;
 
+import runtime.ComposerImpl;
+
 public final class ContentBlock {
-    public final RuntimeComposer composer;
+    public final ComposerImpl composer;
 
     public ContentBlock(RuntimeComposer composer) {
-        this.composer = composer;
+        this.composer = (ComposerImpl) composer;
     }
 }

@@ -47,7 +47,7 @@ import runtime.EmptyComposerSlot;
 import runtime.EmptySlot;
 import runtime.ComposeRuntimeUtils;
 import runtime.ComposeRootNode;
-import runtime.ContentBlock;
+import app.runtime.ContentBlock;
 import blocks.ComposerBlocks;
 import composable.ComposableContent;
 import composable.ComposableLambdas;

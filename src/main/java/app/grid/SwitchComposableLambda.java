@@ -23,7 +23,7 @@ import app.session.ThemeProvider;
 import runtime.ComposeRootNode;
 import runtime.ComposeRuntimeUtils;
 import runtime.ComposerImpl;
-import runtime.ContentBlock;
+import app.runtime.ContentBlock;
 import runtime.PageStore;
 import runtime.ProvidedValue;
 

@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's semantics receiver: stores a value under a key.
+// Stand-in for Compose's SemanticsPropertyReceiver: the receiver of a semantics block; stores a value under a key.
 package androidx.compose.ui.semantics;
 
 public interface SemanticsPropertyReceiver {
