@@ -37,4 +37,8 @@ public class ComposableContent implements ComposableLambda, Function2<Object, Ob
         scope.block = (Function2<Object, Object, Object>) (nc, f) -> invoke(p1, nc, ((Integer) changed) | 1);
         return result;
     }
+
+    public Object invokeScoped(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

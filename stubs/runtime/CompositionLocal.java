@@ -9,4 +9,8 @@ public class CompositionLocal {
     public CompositionLocal(Supplier<?> defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

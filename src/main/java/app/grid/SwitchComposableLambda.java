@@ -41,7 +41,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import app.functions.BinaryFunction;
@@ -53,7 +53,7 @@ import ui.EmptyModifier;
 import ui.Modifier2;
 
 import core.CallableFunction;
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableContent;
 import composable.ComposableLambdas;
@@ -99,7 +99,7 @@ import verification.VerificationModel;
 
 import sheet.SheetState;
 
-import navigation.Modifiers;
+import viewmodel.Modifiers;
 
 import app.payment.ui.ConfirmPaymentScreen;
 import app.payment.ui.EditPaymentMethodScreen;
@@ -585,7 +585,7 @@ public final class SwitchComposableLambda extends LambdaBase implements BinaryFu
                     // Modifiers and second the Modifier2.
                     Modifiers modifiers = (Modifiers) third;
                     Modifier2 modifier = (Modifier2) second;
-                    ((ConfirmPaymentScreen) first).content(modifiers, modifier, composer, flags);
+                    ((ConfirmPaymentScreen) first).Content(modifiers, modifier, composer, flags);
                     return unit;
                 }
             case 25:
@@ -595,7 +595,7 @@ public final class SwitchComposableLambda extends LambdaBase implements BinaryFu
                     int flags = ComposeRuntimeUtils.changedFlags(changed | 1);
                     Modifiers modifiers = (Modifiers) third;
                     Modifier2 modifier = (Modifier2) second;
-                    ((ListPaymentScreen) first).content(modifiers, modifier, composer, flags);
+                    ((ListPaymentScreen) first).Content(modifiers, modifier, composer, flags);
                     return unit;
                 }
             case 26:
@@ -605,7 +605,7 @@ public final class SwitchComposableLambda extends LambdaBase implements BinaryFu
                     int flags = ComposeRuntimeUtils.changedFlags(changed | 1);
                     Modifiers modifiers = (Modifiers) third;
                     Modifier2 modifier = (Modifier2) second;
-                    ((EditPaymentMethodScreen) first).content(modifiers, modifier, composer, flags);
+                    ((EditPaymentMethodScreen) first).Content(modifiers, modifier, composer, flags);
                     return unit;
                 }
             case 27:
@@ -615,7 +615,7 @@ public final class SwitchComposableLambda extends LambdaBase implements BinaryFu
                     int flags = ComposeRuntimeUtils.changedFlags(changed | 1);
                     Modifiers modifiers = (Modifiers) third;
                     Modifier2 modifier = (Modifier2) second;
-                    ((EmptyPaymentScreen) first).content(modifiers, modifier, composer, flags);
+                    ((EmptyPaymentScreen) first).Content(modifiers, modifier, composer, flags);
                     return unit;
                 }
             case 28:
@@ -625,7 +625,7 @@ public final class SwitchComposableLambda extends LambdaBase implements BinaryFu
                     int flags = ComposeRuntimeUtils.changedFlags(changed | 1);
                     Modifiers modifiers = (Modifiers) third;
                     Modifier2 modifier = (Modifier2) second;
-                    ((LinkContent) first).content(modifiers, modifier, composer, flags);
+                    ((LinkContent) first).Content(modifiers, modifier, composer, flags);
                     return unit;
                 }
             // Handles id 29 and above, plus any negative id. Field types follow the casts below.

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import app.grid.SwitchComposableLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerImpl;
 import runtime.Options;

@@ -4,7 +4,7 @@ import app.grid.SwitchComposableLambda;
 
 import edit.EditPaymentMethodKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerImpl;
 import runtime.Options;

@@ -1,0 +1,4 @@
+package sheet;
+
+public class SheetState {
+}

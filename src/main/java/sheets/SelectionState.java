@@ -1,0 +1,4 @@
+package sheets;
+
+public class SelectionState {
+}

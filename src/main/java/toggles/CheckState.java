@@ -1,0 +1,9 @@
+package toggles;
+
+public class CheckState {
+    public final boolean checked;
+
+    public CheckState(boolean checked) {
+        this.checked = checked;
+    }
+}

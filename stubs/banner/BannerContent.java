@@ -1,0 +1,14 @@
+// Stand-in for a Stripe SDK banner composable: records the call.
+package banner;
+
+import androidx.compose.runtime.Composer;
+import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
+import runtime.ComposerImpl;
+import state.Callbacks;
+
+public final class BannerContent {
+    public static void content(Function0 onDismiss, Callbacks callbacks, ComposableAction action, Composer composer, int changed) {
+        ((ComposerImpl) composer).emit("BannerContent.content", onDismiss, callbacks, action, changed);
+    }
+}

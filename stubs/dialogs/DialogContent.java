@@ -1,0 +1,14 @@
+// Stand-in for a Stripe SDK dialog composable: records the call.
+package dialogs;
+
+import androidx.compose.runtime.Composer;
+import functions.ComposableAction;
+import runtime.ComposerImpl;
+import state.StateHolder;
+import ui.Modifier2;
+
+public final class DialogContent {
+    public static void content(Modifier2 modifier, StateHolder holder, ComposableAction action, Composer composer, int changed) {
+        ((ComposerImpl) composer).emit("DialogContent.content", modifier, holder, action, changed);
+    }
+}
