@@ -56,4 +56,8 @@ public class ComposableContent implements ComposableLambda, core.BlockSource<Obj
         c.endRestartGroup().block = (Function2<Object, Object, Object>) (nc, f) -> invoke(p1, p2, p3, p4, (Composer) nc, changed | 1);
         return result;
     }
+
+    public Object invokeScoped(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for Compose runtime helpers: restart flags, node updates and rememberUpdatedState.
+// Stand-in for Compose runtime helpers: restart flags, node updates, rememberUpdatedState and CompositionLocalProvider.
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import app.runtime.RuntimeComposer;
+import composable.ComposableContent;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
 import node.NodeSetter;
 
 public final class ComposeRuntimeUtils {
@@ -47,5 +52,30 @@ public final class ComposeRuntimeUtils {
 
     public static void setNodeValue(NodeSetter setter, RuntimeComposer composer, Object value) {
         ((ComposerImpl) composer).apply(value, setter);
+    }
+
+    /** Flags for re-running a restarted call: each parameter that was different is now the same; static stays static. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Applies value to the node being emitted when it is new or the value changed since the last pass. */
+    public static void update(NodeSetter setter, ComposerImpl composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Runs content with the given locals provided, then restores the previous ones. */
+    public static void provide(ProvidedValue[] values, ComposableContent content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Map<Object, Object> saved = new HashMap<>(c.locals.values);
+        for (ProvidedValue value : values) {
+            c.provide(value.local, value.value);
+        }
+        content.invoke(c, changed >> 3 & 0xe);
+        c.locals.values.clear();
+        c.locals.values.putAll(saved);
     }
 }

@@ -5,4 +5,5 @@ public final class Alignment {
     public static final Alignment Top = new Alignment();
     public static final HorizontalAlignment start = new HorizontalAlignment();
     public static final Alignment top = new Alignment();
+    public static final Alignment topStart = new Alignment();
 }

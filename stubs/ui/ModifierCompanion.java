@@ -1,11 +1,6 @@
-// Stand-in for Compose's empty Modifier that starts a chain.
+// Stand-in for Compose's Modifier companion: the empty Modifier that starts a chain (EmptyModifier.INSTANCE).
 package ui;
 
-public final class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
+public final class ModifierCompanion extends EmptyModifier {
+    public static final ModifierCompanion INSTANCE = (ModifierCompanion) EmptyModifier.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text composables and text-input session calls: each text composable emits one "Text" node and restarts through its lambda.
+// Stand-in for Compose's text composables and text-input session calls: each text composable emits one "Text" node and restarts through its lambda; also a Stripe SDK picker composable: records the call.
 package app.coroutines;
 
 import androidx.compose.runtime.Composer;
@@ -6,9 +6,11 @@ import callback.Callback;
 import callback.EnterCallback;
 import callback.ExitCallback;
 import callback.HiddenCallback;
+import composable.ComposableContent;
 import functions.ComposableAction;
 import java.util.Arrays;
 import java.util.Map;
+import picker.PickerState;
 import runtime.ComposerImpl;
 import textmodel.Gateway;
 import textmodel.TextStyle;
@@ -39,5 +41,9 @@ public final class NetworkContent {
 
     public static void hideVisibility(VisibilityState state) {
         state.session = null;
+    }
+
+    public static void content(Modifier2 modifier, PickerState state, ComposableContent content, Composer composer, int changed) {
+        ((ComposerImpl) composer).emit("NetworkContent.content", modifier, state, content, changed);
     }
 }

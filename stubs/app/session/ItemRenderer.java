@@ -1,14 +1,14 @@
-// Stand-in for Compose Material's Divider (one "Divider" node) and MaterialTheme (one node with the theme; runs the content with its typography and shapes provided).
+// Stand-in for Compose Material's Divider (one "Divider" node) and MaterialTheme (one node with the theme; runs the content with its typography and shapes provided); also the toolkit's list-item composable: records the call.
 package app.session;
 
 import androidx.compose.runtime.Composer;
 import color.ColorHolder;
 import composable.ComposableContent;
-import runtime.ComposerImpl;
-import ui.Modifier2;
-
+import functions.ComposableFunctionWithScope;
 import java.util.HashMap;
 import java.util.Map;
+import runtime.ComposerImpl;
+import ui.Modifier2;
 
 public final class ItemRenderer {
     public static void divider(Modifier2 modifier, ColorHolder color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
@@ -24,5 +24,9 @@ public final class ItemRenderer {
         content.invoke(c, 0);
         c.locals.values.clear();
         c.locals.values.putAll(outer);
+    }
+
+    public static void item(ItemData data, Modifier2 modifier, ComposableFunctionWithScope content, Composer composer, int changed) {
+        ((ComposerImpl) composer).emit("ItemRenderer.item", data, modifier, content, changed);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in (obfuscated name) for toolkit statics: the surface composable (one "Surface" node, SurfaceLambda restarts it) and the focus request.
+// Stand-in (obfuscated name) for toolkit statics: the surface composable (one "Surface" node, SurfaceLambda restarts it) the focus request, the check row composable and its padding modifier.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.runtime.Composer;
 import app.ui.common.SurfaceLambda;
 import focus.Focusable;
+import insets.Dp;
+import toggles.CheckContent;
+import ui.Modifier2;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 
@@ -17,5 +20,13 @@ public final class d0_2 {
     public static boolean P(Focusable target) {
         target.setFocused(true);
         return true;
+    }
+
+    public static void a(boolean enabled, Object modifier, boolean flag, CheckContent content, ComposerImpl composer, int changed, int defaults) {
+        composer.emit("d0_2.a", enabled, modifier, flag, content, changed, defaults);
+    }
+
+    public static Object x(Dp padding) {
+        return new Modifier2.Element("d0_2.x", java.util.List.of(padding));
     }
 }
