@@ -44,6 +44,7 @@ public class ComposerImpl extends RuntimeComposer {
         }
     }
 
+    public static final CompositionLocal LocalContext = new CompositionLocal(() -> null);
     public final ComposeRootNode locals = new ComposeRootNode();
     public final Node root = new Node("Root");
     private Group rootGroup;

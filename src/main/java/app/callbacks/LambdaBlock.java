@@ -13,8 +13,7 @@ import app.cardwidget.CardWidgetHost;
 import app.cardwidget.CardWidgetViewModel;
 import app.channels.ChangeChannel;
 import app.collection.MutableScatterSet;
-import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposeRuntimeUtils;
 import runtime.ComposerImpl;
 import app.compose.CompositionScheduler;
@@ -27,21 +26,21 @@ import composable.ComposableLambdas;
 import app.connections.icons.CloseIconLambdas;
 import app.connections.theme.ConnectionsTheme;
 import app.connections.ui.NativeSheetContent;
-import app.coroutines.BaseJob;
-import app.coroutines.CancellableContinuation;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.Job;
-import app.coroutines.JobKeys;
-import app.coroutines.ParentLink;
-import app.coroutines.context.ContextElement;
-import app.coroutines.context.ContextKey;
-import app.coroutines.scope.ContextScope;
-import app.coroutines.scope.ScopeCoroutine;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.events.EventHandler;
 import app.events.ToggleEvent;
-import app.flow.SafeCollector;
-import app.flow.state.StateFlow;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.flow.StateFlow;
 import app.functions.BinaryFunction;
 import functions.ComposableAction;
 import functions.ComposableFunctionWithScope;
@@ -49,16 +48,16 @@ import app.graphics.DrawScope;
 import app.graphics.PackedColor;
 import app.images.ImageLoaderState;
 import app.lambdas.DismissLambda;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
-import app.lang.TypeChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 import app.material.IconButtons;
 import app.navigation.BackStackEntry;
 import app.navigation.NavHostController;
 import app.navigation.Navigator;
 import app.navigation.compose.ComposableDestination;
 import app.options.Option;
-import app.results.Unit;
+import kotlin.Unit;
 import app.saveable.SaveScope;
 import app.saveable.SaveableRegistry;
 import app.snapshots.Snapshot;
@@ -67,9 +66,9 @@ import app.snapshots.TrackedStateObject;
 import app.ui.form.FormField;
 import app.ui.layout.Alignment;
 import app.ui.layout.ComposedModifier;
-import app.ui.layout.EmptyModifier;
+import ui.EmptyModifier;
 import app.ui.layout.HorizontalAlignment;
-import app.ui.layout.Modifier;
+import ui.Modifier;
 import app.ui.layout.ModifierElement;
 import app.ui.layout.VerticalAlignment;
 import app.ui.modifier.ModifierMaterializer;
@@ -240,7 +239,7 @@ public final class LambdaBlock extends LambdaBase implements BinaryFunction {
                 CardWidgetHost cardWidgetHost = (CardWidgetHost) this.capture;
                 StateFlow widgetState = cardWidgetViewModel.state;
                 // Each invocation launches a new collector in the owner's lifecycle scope.
-                CoroutineBuilders.launch(lifecycleScope, null, 0, new CardWidgetCollector(lifecycleOwner, widgetState, null, cardWidgetHost), 3);
+                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardWidgetCollector(lifecycleOwner, widgetState, null, cardWidgetHost));
                 return Unit.INSTANCE;
             case 11:
                 androidx.lifecycle.F_2 lifecycleOwner2 = (androidx.lifecycle.F_2) obj;
@@ -250,7 +249,7 @@ public final class LambdaBlock extends LambdaBase implements BinaryFunction {
                 androidx.lifecycle.A_2 lifecycleScope2 = androidx.lifecycle.i0_2.h(lifecycleOwner2);
                 CardNumberEditText cardNumberEditText = (CardNumberEditText) this.capture;
                 StateFlow widgetState2 = cardWidgetViewModel2.state;
-                CoroutineBuilders.launch(lifecycleScope2, null, 0, new CardNumberCollector(lifecycleOwner2, widgetState2, null, cardNumberEditText), 3);
+                BuildersKt.launch(lifecycleScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardNumberCollector(lifecycleOwner2, widgetState2, null, cardNumberEditText));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer7 = (Composer) obj;
@@ -390,13 +389,13 @@ public final class LambdaBlock extends LambdaBase implements BinaryFunction {
                 return Unit.INSTANCE;
             case 15:
                 int emissionCount = ((Number) obj).intValue();
-                ContextElement element3 = (ContextElement) obj2;
-                ContextKey key = element3.getKey();
-                ContextElement collectElement = ((SafeCollector) this.capture).collectContext.get(key);
+                CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element3.getKey();
+                CoroutineContext.Element collectElement = ((SafeCollector) this.capture).collectContext.get(key);
                 // For the job element, the emission's job must lead back to the collector's job.
                 // The walk climbs parent links only through ScopeCoroutine jobs, and ends at null
                 // when a link is missing.
-                if (key == JobKeys.JOB) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job emissionParent = (Job) element3;
                     while (true) {
@@ -407,7 +406,7 @@ public final class LambdaBlock extends LambdaBase implements BinaryFunction {
                         if (emissionParent == collectJob || !(emissionParent instanceof ScopeCoroutine)) {
                             break;
                         }
-                        ParentLink parentLink = (ParentLink) BaseJob.PARENT_HANDLE.get((BaseJob) emissionParent);
+                        ChildHandle parentLink = ((JobSupport) emissionParent).getParentHandle$kotlinx_coroutines_core();
                         if (parentLink != null) {
                             emissionParent = parentLink.getParent();
                             continue;
@@ -463,13 +462,13 @@ public final class LambdaBlock extends LambdaBase implements BinaryFunction {
                     if (current == null) {
                         updated = (Collection) set3;
                     } else if (current instanceof Set) {
-                        updated = ArrayUtils.listOf(new Set[]{(Set) current, set3});
+                        updated = CollectionsKt.listOf(new Set[]{(Set) current, set3});
                     } else {
                         if (!(current instanceof List)) {
                             ComposeRuntimeUtils.fail("Unexpected notification");
                             throw null;
                         }
-                        updated = CollectionUtils.plus((Collection) current, app.util.ListFactory.listOf(set3));
+                        updated = CollectionsKt.plus((Collection) current, (Iterable) CollectionsKt.listOf(set3));
                     }
                     while (true) {
                         if (atomicReference.compareAndSet(current, updated)) {
@@ -523,7 +522,7 @@ public final class LambdaBlock extends LambdaBase implements BinaryFunction {
                     LambdaBase factory = ((ComposedModifier) element4).factory;
                     // The factory must take three arguments: the modifier, the composer and the
                     // changed flags.
-                    TypeChecks.checkFunctionArity(3, factory);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     Integer changedFlags = 0;
                     Composer composer12 = (Composer) this.capture;
                     element4 = ModifierMaterializer.materialize(composer12, (Modifier) ((ComposableFunctionWithScope) factory).invoke(EmptyModifier.INSTANCE, composer12, changedFlags));

@@ -1,0 +1,5 @@
+package app.activity;
+
+/** Dispatches back presses. */
+public class BackDispatcher {
+}

@@ -1,0 +1,5 @@
+package app.address.autocomplete;
+
+/** Controls the address autocomplete form. */
+public class FormController {
+}

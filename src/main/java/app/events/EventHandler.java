@@ -1,0 +1,6 @@
+package app.events;
+
+/** Receives UI events. */
+public interface EventHandler {
+    void handle(Object event);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation's NavHostController.
+package app.navigation;
+
+public class NavHostController {
+}
