@@ -1,8 +1,11 @@
-// Stand-in (obfuscated name) for toolkit statics: the surface composable (one "Surface" node, SurfaceLambda restarts it) the focus request, the check row composable and its padding modifier.
+// Stand-in (obfuscated name) for toolkit statics: the surface composable (one "Surface" node, SurfaceLambda restarts it) the focus request, the check row composable and its padding modifier, the remembered nav controller.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.runtime.Composer;
+import app.navigation.NavHostController;
+import app.navigation.Navigator;
 import app.ui.common.SurfaceLambda;
+import runtime.EmptySlot;
 import focus.Focusable;
 import insets.Dp;
 import toggles.CheckContent;
@@ -28,5 +31,15 @@ public final class d0_2 {
 
     public static Object x(Dp padding) {
         return new Modifier2.Element("d0_2.x", java.util.List.of(padding));
+    }
+
+    public static NavHostController O(Navigator[] navigators, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == EmptySlot.INSTANCE) {
+            remembered = new NavHostController();
+            c.updateRememberedValue(remembered);
+        }
+        return (NavHostController) remembered;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the holder (obfuscated name) of the back-arrow vector, built once.
+// Stand-in for the holder (obfuscated name) of the back-arrow vector, built once; also Stand-in (obfuscated name) for the SDK's text composable: one "Text" node with its arguments.
 package android.support.v4.media.session;
 
+import androidx.compose.runtime.Composer;
 import graphics.Color;
 import graphics.SolidColor;
 import paths.PathCommands;
+import runtime.ComposerImpl;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
@@ -27,5 +29,9 @@ public final class e_2 {
             back = ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color.Black)).build();
         }
         return back;
+    }
+
+    public static void j(String text, Object modifier, boolean enabled, Composer composer, int changed) {
+        ((ComposerImpl) composer).emit("Text", text, modifier, enabled);
     }
 }
