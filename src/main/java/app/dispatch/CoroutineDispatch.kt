@@ -14,6 +14,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 import androidx.core.os.bundleOf
+import app.form.FormElement as KeyedFieldElement
+import app.form.FormElement as LabeledFieldElement
 import animation.AnimatedValue
 import animation.Easings
 import animation.TweenSpec
@@ -29,12 +31,12 @@ import elements.DropdownController
 import elements.ExactLengthController
 import elements.FieldError
 import elements.FieldIdentifier
-import elements.FieldWrapper
-import elements.FormFieldElement
-import elements.NestedFieldElement
+import app.form.FormElement as FieldWrapper
+import app.form.FormElement as FormFieldElement
+import app.form.FormElement as NestedFieldElement
 import elements.PhoneFormats
 import elements.PhoneNumberController
-import elements.PhoneNumberMode
+import app.form.Visibility as PhoneNumberMode
 import elements.PlainAddressType
 import elements.RequiredCheckController
 import elements.SearchableAddressType
@@ -46,7 +48,7 @@ import formargs.FormArguments
 import formbuilder.FormBuilder
 import formbuilder.FormBuilderFactory
 import formoptions.FormOptions
-import forms.FieldEntry
+import app.value.FieldValue as FieldEntry
 import formstate.FormState
 import geometry.PackedPoint
 import indication.RippleHost

@@ -1,28 +1,36 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
-import app.collectors.GroupCollector
+import app.dispatch.MappingCollector as GroupCollector
+import app.dispatch.MappingCollector as RelayCollector
+import app.dispatch.FormViewModel as RelayTarget
+import app.dispatch.PrefixMatcher as FormHolder
+import app.dispatch.BillingAddressConfig as FlowBundle
+import app.form.FormElement as MeasurePolicy
+import app.form.ControllerBackedElement
 import app.combining.CombineStep
 import app.combining.CombineTransform
-import app.forms.FlowMetadata
-import app.forms.FlowOperation
-import app.forms.FlowOperationCollector
-import app.forms.FlowSink
-import app.forms.FormBinder
+import app.form.FormElement as FlowMetadata
+import app.dispatch.FormViewModel as FlowOperation
+import app.dispatch.MappingCollector as FlowOperationCollector
+import elements.ExactLengthController as FlowSink
+import elements.CheckboxElement as FormBinder
 import app.form.FormElement
-import app.forms.FormItem
-import app.forms.FormItemCollector
-import app.forms.FormScope
-import app.forms.FormSlot
-import app.forms.FormState
-import app.forms.PageStore
-import app.groups.FlowGroup
+import app.dispatch.FormViewModel as FormItem
+import app.dispatch.MappingCollector as FormItemCollector
+import elements.PhoneNumberController as FormScope
+import elements.DropdownController as FormSlot
+import elements.RequiredCheckController as FormState
+import elements.AddressController as PageStore
+import app.dispatch.FormViewModel as FlowGroup
 import app.output.FormTail
 import app.rows.FormRow
 import app.sinks.FormSink
 import app.streams.CollectCondition
 import app.streams.SourceStream
 import app.streams.StartAction
-import app.trailing.FlowTail
+import linkaccount.LinkAccountManager as FlowTail
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -8,7 +8,6 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pushes values into the form elements whenever the incoming flag differs from the one stored in
  * state.
  */
-public final class FormValuesEmitter extends SuspendLambda implements Function3 {
+public final class FormValuesEmitter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
   public final FormState state;
 
@@ -75,7 +74,7 @@ public final class FormValuesEmitter extends SuspendLambda implements Function3 
       if (valuesChanged) {
         rawMap = rawValues;
         if (rawMap == null) {
-          rawMap = EmptyMap.INSTANCE;
+          rawMap = MapsKt.emptyMap();
         }
       } else {
         // False resets every known field to its default and keeps only the primary entry as it is.

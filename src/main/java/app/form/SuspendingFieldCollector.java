@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * Turns the latest string and item list into the list of elements the form shows.
  */
-public final class SuspendingFieldCollector extends SuspendLambda implements Function5 {
+public final class SuspendingFieldCollector extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
   public final FormState state;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * Merges the latest primary value and field values into state.values, then recomputes whether all
  * of them still equal the raw values.
  */
-public final class ValuesChangedCollector extends SuspendLambda implements Function3 {
+public final class ValuesChangedCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
   public String value;
 

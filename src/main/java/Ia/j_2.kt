@@ -1,0 +1,3 @@
+package Ia
+
+typealias j_2 = kotlin.Function<*>

@@ -1,0 +1,3 @@
+package Oa
+
+typealias g_2 = kotlin.Function<*>

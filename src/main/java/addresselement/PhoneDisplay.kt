@@ -1,0 +1,3 @@
+package addresselement
+
+enum class PhoneDisplay { Hidden, Optional, Required }

@@ -1,0 +1,3 @@
+package app.combining
+
+typealias CombineTransform = suspend (Array<Any?>) -> Any?

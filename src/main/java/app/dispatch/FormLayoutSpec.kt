@@ -1,0 +1,3 @@
+package app.dispatch
+
+class FormLayoutSpec(@JvmField val items: List<Any?>)

@@ -1,0 +1,3 @@
+package app.dispatch
+
+typealias ItemFlow = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,0 +1,5 @@
+package app.form;
+
+/** Any field controller. */
+public interface ControllerBase {
+}

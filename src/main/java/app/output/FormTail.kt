@@ -1,0 +1,3 @@
+package app.output
+
+typealias FormTail = suspend (Any?) -> Any?

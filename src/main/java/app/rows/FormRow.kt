@@ -1,0 +1,3 @@
+package app.rows
+
+typealias FormRow = kotlin.reflect.KProperty1<com.airbnb.mvrx.MavericksState, Any?>

@@ -1,0 +1,3 @@
+package app.sinks
+
+typealias FormSink = suspend (Any?) -> Any?

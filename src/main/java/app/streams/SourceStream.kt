@@ -1,0 +1,3 @@
+package app.streams
+
+typealias SourceStream = kotlinx.coroutines.flow.Flow<Any?>

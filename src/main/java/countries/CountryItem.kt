@@ -1,0 +1,5 @@
+package countries
+
+class CountryItem(@JvmField val code: Code) {
+    class Code(@JvmField val value: String)
+}

@@ -1,0 +1,3 @@
+package db
+
+typealias M_2 = kotlinx.coroutines.flow.Flow<Any?>

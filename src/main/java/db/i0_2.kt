@@ -1,0 +1,3 @@
+package db
+
+typealias i0_2 = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,0 +1,3 @@
+package db
+
+typealias k0_2 = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,0 +1,5 @@
+package elements
+
+import app.form.ScreenState
+
+class CheckboxElement(@JvmField val identifier: ScreenState)

@@ -1,0 +1,7 @@
+package elements
+
+class DropdownController(@JvmField val config: Config) {
+    class Config(private val items: List<String>) {
+        fun displayItems() = items
+    }
+}

@@ -1,0 +1,7 @@
+package elements
+
+import app.form.ScreenState
+
+object FieldIdentifier {
+    @JvmField val AddressLine1: ScreenState = ScreenState.LINE1
+}

@@ -1,0 +1,3 @@
+package elements
+
+class RequiredCheckController(@JvmField val isRequired: Boolean)

@@ -1,0 +1,3 @@
+package formoptions
+
+enum class FormOptions { Default }

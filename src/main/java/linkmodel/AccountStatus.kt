@@ -1,0 +1,3 @@
+package linkmodel
+
+enum class AccountStatus { Verified, SignedOut, Error }

@@ -1,0 +1,3 @@
+package linkmodel
+
+class LinkAccount(@JvmField val accountStatus: AccountStatus?)

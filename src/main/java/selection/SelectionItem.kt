@@ -1,0 +1,3 @@
+package selection
+
+data class SelectionItem(val id: String)

@@ -1,0 +1,6 @@
+package sheet
+
+import java.io.Serializable
+
+/** Result of the payment sheet, with the activity result code. */
+data class SheetResult(@JvmField val resultCode: Int) : Serializable

@@ -1,0 +1,3 @@
+package state
+
+data class StateTuple1(val a: Any?)

@@ -1,0 +1,4 @@
+// Stand-in for a tween animation spec.
+package animation
+
+data class TweenSpec(val durationMillis: Int, val easing: (Float) -> Float)

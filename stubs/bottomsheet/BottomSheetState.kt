@@ -1,0 +1,8 @@
+// Stand-in for a modal bottom sheet's state.
+package bottomsheet
+
+class BottomSheetState {
+    @JvmField var isVisible = true
+
+    suspend fun hide() { isVisible = false }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a UI interaction event.
+package interaction
+
+class FocusGained : Interaction

@@ -1,0 +1,4 @@
+// Stand-in for a UI interaction (press, hover, focus, drag).
+package interaction
+
+interface Interaction

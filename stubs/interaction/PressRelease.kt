@@ -1,0 +1,4 @@
+// Stand-in for a UI interaction event ending PressStart.
+package interaction
+
+class PressRelease(@JvmField val press: PressStart) : Interaction
