@@ -1,0 +1,65 @@
+package app.form
+
+import app.dispatch.CoroutineDispatch
+import app.value.FieldValue
+import elements.TextInputController
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import methods.SelectionViewModel
+import org.junit.Assert.*
+import org.junit.Test
+
+class FormElementTest {
+    private val id = ScreenState.NAME
+    private val text = TextInputController(null)
+    private val el = StaticElement(id, text)
+
+    @Test fun basics_J56_J60() {
+        assertEquals(listOf(id, false, text), listOf(el.identifier, el.isHidden, el.controller))
+        val simple = object : SimpleFormElement(id) {
+            override fun getLabelFlow() = emptyFlow<Any>()
+            override fun getErrorFlow() = emptyFlow<Any>()
+            override fun applyRawValues(values: Map<*, *>) {}
+            override fun getController() = text
+        }
+        assertEquals(listOf(id, false), listOf(simple.identifier, simple.isHidden))
+        assertThrows(NullPointerException::class.java) { object : ControllerBackedElement(null) { override fun getEditableController() = text } }
+    }
+
+    @Test fun fieldValueFlow_J57() = runBlocking {
+        text.setValue("Ann")
+        assertEquals(listOf(id to FieldValue("Ann", true)), el.labelFlow.first())
+    }
+
+    @Test fun errorFlow_J58() = runBlocking {
+        assertEquals(listOf(listOf(id)), el.errorFlow.toList())
+        val other = object : EditableElement {
+            override fun setValue(value: String) {}
+            override fun getValueFlow(): Flow<*> = emptyFlow<Any>()
+            override fun getFlow(): Flow<*> = emptyFlow<Any>()
+        }
+        assertEquals(listOf(emptyList<Any>()), StaticElement(id, other).errorFlow.toList())
+    }
+
+    @Test fun applyRawValues_J59() {
+        el.applyRawValues(mapOf(id to "abc"))
+        el.applyRawValues(mapOf(ScreenState.CITY to "x"))
+        assertEquals("abc", text.flow.value)
+    }
+
+    @Test fun continuations_J61_J62() {
+        val cont = Continuation<Any?>(EmptyCoroutineContext) {}
+        val dispatch = CoroutineDispatch(null, SelectionViewModel(), 27)
+        val d = DispatchContinuation(dispatch, cont)
+        assertSame(Unit, d.invokeSuspend(5))
+        assertEquals(listOf(5, Int.MIN_VALUE), listOf(d.result, d.label))
+        val s = SaveContinuation(dispatch, cont)
+        assertSame(Unit, s.invokeSuspend(6))
+        assertEquals(listOf(6, Int.MIN_VALUE), listOf(s.result, s.label))
+    }
+}
