@@ -1,11 +1,12 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.dispatch
 
 import app.callbacks.NavState
-import app.gateway.Gateway
+import app.text.Gateway
 import app.input.Payload
-import app.store.PageStore
+import app.state.PageStore
+import app.dispatch.SwitchLambda as StoreBlock
 import app.transactions.Transactions
 import kotlin.Unit
 import kotlin.coroutines.Continuation
