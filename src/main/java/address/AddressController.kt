@@ -1,6 +1,6 @@
 package address
 
-// An address input that can hand over to another screen, e.g. address search.
+/** An address type with an action that completes the address (e.g. opens its search). */
 interface AddressController {
     fun completionAction(): () -> Unit
 }

@@ -1,4 +1,4 @@
-// Stand-in (obfuscated name) for toolkit statics: the surface composable (one "Surface" node, SurfaceLambda restarts it) the focus request, the check row composable and its padding modifier, the remembered nav controller.
+// Stand-in (obfuscated name) for toolkit statics: the surface composable (one "Surface" node, SurfaceLambda restarts it) the focus request, the check row composable and its padding modifier, the remembered nav controller, whether a packed offset is specified.
 package androidx.datastore.preferences.protobuf;
 
 import androidx.compose.runtime.Composer;
@@ -41,5 +41,10 @@ public final class d0_2 {
             c.updateRememberedValue(remembered);
         }
         return (NavHostController) remembered;
+    }
+
+    /** Whether a packed offset is specified (not the NaN, NaN sentinel). */
+    public static boolean F(long packed) {
+        return packed != 0x7fc000007fc00000L;
     }
 }
