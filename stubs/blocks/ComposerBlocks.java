@@ -1,10 +1,9 @@
 // Stand-in for Compose's inline layout helpers: key-hash update, modifier materializer, closing a node's groups.
 package blocks;
 
-import composable.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import node.NodeSetter;
 import runtime.ComposerImpl;
-import app.runtime.ContentBlock;
 
 public final class ComposerBlocks {
     public static void updateCompoundKey(int hash, ComposerImpl composer, int value, NodeSetter setter) {
@@ -12,7 +11,8 @@ public final class ComposerBlocks {
         composer.apply(value, setter);
     }
 
-    public static void emitBlock(int changed, ComposableContent materializer, ContentBlock updater, ComposerImpl composer, int key) {
+    /** Runs the modifier materializer on the node (through its updater), then opens the content group `key`. */
+    public static void emitBlock(int changed, Function3 materializer, Object updater, ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

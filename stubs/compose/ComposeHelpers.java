@@ -1,4 +1,4 @@
-// Stand-in for Compose's inlined layout-node helpers: key hash, modifier materializing, closing the groups.
+// Stand-in for Compose's inlined layout-node helpers under this name; blocks.ComposerBlocks does the work.
 package compose;
 
 import composable.ComposableContent;
@@ -8,20 +8,14 @@ import app.runtime.ContentBlock;
 
 public final class ComposeHelpers {
     public static void updateKeyHash(int remembered, ComposerImpl composer, int hash, NodeSetter setter) {
-        composer.updateRememberedValue(remembered);
-        composer.apply(hash, setter);
+        blocks.ComposerBlocks.updateCompoundKey(remembered, composer, hash, setter);
     }
 
-    /** Runs the modifier materializer on the node, then opens the content group `key`. */
     public static void applyContent(int changed, ComposableContent materializer, ContentBlock updater, ComposerImpl composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        blocks.ComposerBlocks.emitBlock(changed, materializer, updater, composer, key);
     }
 
     public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        blocks.ComposerBlocks.endBlock(composer, first, second, third, fourth);
     }
 }

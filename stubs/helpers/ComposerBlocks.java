@@ -1,4 +1,4 @@
-// Stand-in for Compose's inline layout helpers: key-hash update, modifier materializer, closing a node's groups.
+// Stand-in for Compose's inline layout helpers under this name; blocks.ComposerBlocks does the work.
 package helpers;
 
 import composable.ComposableContent;
@@ -8,19 +8,14 @@ import runtime.SkippableUpdater;
 
 public final class ComposerBlocks {
     public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, CompositeKeyHashSetter setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        blocks.ComposerBlocks.updateCompoundKey(hash, composer, value, setter);
     }
 
     public static void invokeMaterializer(int changed, ComposableContent materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        blocks.ComposerBlocks.emitBlock(changed, materializer, updater, composer, key);
     }
 
     public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        blocks.ComposerBlocks.endBlock(composer, first, second, third, fourth);
     }
 }
