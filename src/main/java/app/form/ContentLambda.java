@@ -3,8 +3,8 @@ package app.form;
 import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.LabelRenderers;
 
-import app.compose.ComposeRuntimeUtils;
-import app.ui.Modifier2;
+import runtime.ComposeRuntimeUtils;
+import ui.Modifier2;
 import app.util.ByteUtils;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
   public final String label;
 
-  public final app.ui.Modifier2 modifier;
+  public final Modifier2 modifier;
 
   public final boolean enabled;
 
@@ -29,7 +29,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
   public final int defaultFlags;
 
-  public ContentLambda(String label, app.ui.Modifier2 modifier, boolean enabled, int changed, int defaultFlags, int variant) {
+  public ContentLambda(String label, Modifier2 modifier, boolean enabled, int changed, int defaultFlags, int variant) {
     super(2);
     this.variant = variant;
     this.label = label;

@@ -2,7 +2,7 @@ package app.form;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.Modifier2;
+import ui.Modifier2;
 
 import java.util.Set;
 

@@ -2,8 +2,8 @@ package app.form;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.ComposeRuntimeUtils;
-import app.ui.Modifier2;
+import runtime.ComposeRuntimeUtils;
+import ui.Modifier2;
 import app.util.ByteUtils;
 
 import java.util.Set;
@@ -22,7 +22,7 @@ public final class FormSectionLambda extends Lambda implements Function2 {
 
   public final FormElement element;
 
-  public final app.ui.Modifier2 modifier;
+  public final Modifier2 modifier;
 
   public final Set hiddenIdentifiers;
 
@@ -37,7 +37,7 @@ public final class FormSectionLambda extends Lambda implements Function2 {
   public final int defaultFlags;
 
 
-  public FormSectionLambda(boolean enabled, FormElement element, app.ui.Modifier2 modifier, Set hiddenIdentifiers, ScreenState state, int flags, int flags2, int changed, int defaultFlags) {
+  public FormSectionLambda(boolean enabled, FormElement element, Modifier2 modifier, Set hiddenIdentifiers, ScreenState state, int flags, int flags2, int changed, int defaultFlags) {
     super(2);
     this.enabled = enabled;
     this.element = element;

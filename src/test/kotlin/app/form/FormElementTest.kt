@@ -13,6 +13,8 @@ import kotlinx.coroutines.runBlocking
 import methods.SelectionViewModel
 import org.junit.Assert.*
 import org.junit.Test
+import runtime.ComposerImpl
+import ui.EmptyModifier.INSTANCE as m
 
 class FormElementTest {
     private val id = ScreenState.NAME
@@ -61,5 +63,17 @@ class FormElementTest {
         val s = SaveContinuation(dispatch, cont)
         assertSame(Unit, s.invokeSuspend(6))
         assertEquals(listOf(6, Int.MIN_VALUE), listOf(s.result, s.label))
+    }
+
+    private fun restarts(f: Function2<*, *, *>) = ComposerImpl().run {
+        val n = compose(f).children.single()
+        recompose().children.single().also { assertNotSame(n, it) }.let { listOf(it.name) + it.args }
+    }
+
+    @Test fun restartLambdas_J53_J55() {
+        assertEquals(listOf("FormLabel", "Name", m, true), restarts(ContentLambda("Name", m, true, 6, 0, 0)))
+        assertEquals(listOf("Label", "Name", m, false), restarts(ContentLambda("Name", m, false, 6, 0, 1)))
+        assertEquals(listOf("FormElement", el, m, true, id), restarts(FormSectionLambda(true, el, m, setOf<Any>(), id, 1, 2, 4, 0)))
+        assertEquals(listOf<Any>(), ComposerImpl().compose(FormSectionLambda(true, el, m, setOf(id), id, 1, 2, 4, 0)).children)
     }
 }
