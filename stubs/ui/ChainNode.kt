@@ -2,9 +2,12 @@
 package ui
 
 import androidx.compose.ui.node.a_2
+import app.layout.LayoutCoordinator
 
 open class ChainNode(val kinds: Int = 0, var child: ChainNode? = null) {
     var isAttached = true
+    val attached get() = isAttached
+    var coordinator: LayoutCoordinator? = null
     var layoutNode: a_2? = null
     val locals = HashMap<Any, Any?>()
     val aggregateKinds: Int get() = kinds or (child?.aggregateKinds ?: 0)

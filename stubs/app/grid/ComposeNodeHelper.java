@@ -1,6 +1,8 @@
-// Stand-in for Compose's modifier materializer: a composable that sets the modifier on the node being emitted.
+// Stand-in for Compose's modifier materializer (a composable that sets the modifier on the node being emitted) and its coordinate lookups.
 package app.grid;
 
+import app.geometry.Bounds;
+import app.layout.LayoutCoordinator;
 import app.runtime.ContentBlock;
 import composable.ComposableContent;
 import kotlin.Unit;
@@ -18,5 +20,16 @@ public final class ComposeNodeHelper {
 
     public static ComposableContent contentFor(Modifier2 modifier) {
         return materialize(modifier);
+    }
+
+    public static LayoutCoordinator rootOf(LayoutCoordinator coordinator) {
+        while (coordinator.getParent() != null) {
+            coordinator = coordinator.getParent();
+        }
+        return coordinator;
+    }
+
+    public static Bounds boundsInParent(LayoutCoordinator coordinator) {
+        return coordinator.getBounds();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot state object: one value, read and written under the names its callers use.
 package app.runtime;
 
-public class PageStore implements MutableFloatState, MutableState, Slot {
+public class PageStore implements MutableFloatState, MutableState, Slot, app.state.FloatStore {
     public Object value;
 
     public PageStore(Object value) {
@@ -18,5 +18,9 @@ public class PageStore implements MutableFloatState, MutableState, Slot {
 
     public void setFloatValue(float value) {
         this.value = value;
+    }
+
+    public float storedValue() {
+        return ((Number) value).floatValue();
     }
 }

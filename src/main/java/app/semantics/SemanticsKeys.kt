@@ -1,6 +1,9 @@
 package app.semantics
 
 object SemanticsKeys {
-    val text = SemanticsKey("Text")
+    /** Merged text is the texts in order. */
+    val text = SemanticsKey("Text") { merged, child -> (merged as List<*>? ?: emptyList<Any?>()) + child as List<*> }
     val dismiss = SemanticsKey("Dismiss")
+    val role = SemanticsKey("Role")
+    val inputValue = SemanticsKey("InputValue")
 }

@@ -2,7 +2,7 @@ package app.session
 
 import app.animation.ProgressAnimator
 import app.graphics.Palette
-import app.tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.transition.Dimmed
 import app.transition.Faded
 import app.transition.Filled

@@ -1,6 +1,6 @@
 package app.session
 
-import app.tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 /**
  * Each invocation polls the tracker once with the fixed delay, ignoring scope.

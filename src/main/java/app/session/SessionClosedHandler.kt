@@ -1,7 +1,7 @@
 package app.session
 
 import app.state.FloatStore
-import app.tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class SessionClosedHandler(private val session: SessionHandle) : suspend (TaskScope) -> Unit {
     override suspend fun invoke(scope: TaskScope) {

@@ -1,0 +1,5 @@
+package app.address
+
+fun interface SearchCallback {
+    fun invoke()
+}

@@ -1,0 +1,3 @@
+package app.asyncstate
+
+enum class PersistFlag { No }

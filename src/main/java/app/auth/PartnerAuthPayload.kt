@@ -1,0 +1,3 @@
+package app.auth
+
+data class PartnerAuthPayload(val singleAccount: Boolean, val institution: Any, val session: Any)

@@ -1,0 +1,3 @@
+package app.authlaunch
+
+class LauncherHolder(val launcher: Any?)

@@ -1,0 +1,3 @@
+package app.callbacks
+
+fun interface ConsentCallbacks : TapCallback

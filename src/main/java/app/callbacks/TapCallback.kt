@@ -1,0 +1,5 @@
+package app.callbacks
+
+fun interface TapCallback {
+    fun invoke()
+}

@@ -1,0 +1,3 @@
+package app.countries
+
+data class CountryCode(val value: String)

@@ -1,0 +1,5 @@
+package app.events
+
+import java.util.Date
+
+class AgreedEvent(val time: Date)

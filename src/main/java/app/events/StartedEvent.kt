@@ -1,0 +1,5 @@
+package app.events
+
+import java.util.Date
+
+class StartedEvent(val time: Date)

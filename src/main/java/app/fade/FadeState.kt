@@ -1,0 +1,5 @@
+package app.fade
+
+import app.state.ObservedValue
+
+class FadeState(val alpha: ObservedValue)

@@ -1,0 +1,3 @@
+package app.inject
+
+typealias ValueProvider = javax.inject.Provider<*>

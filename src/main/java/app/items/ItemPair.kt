@@ -1,0 +1,5 @@
+package app.items
+
+fun interface ItemPair {
+    fun invoke()
+}

@@ -1,0 +1,7 @@
+package app.lists
+
+import app.theme.ThemeConfig
+
+fun interface ListItemState {
+    fun invoke(config: ThemeConfig, flag: Boolean)
+}

@@ -1,0 +1,5 @@
+package app.model
+
+import java.io.Serializable
+
+class PaymentMethodRecord : Serializable

@@ -1,0 +1,3 @@
+package app.paymentflow
+
+class LauncherConfig(val launcher: Any?)

@@ -1,0 +1,3 @@
+package app.payments
+
+class BankInfo(val code: String?, val displayName: CharSequence?)

@@ -1,0 +1,5 @@
+package app.payments
+
+import java.io.Serializable
+
+class PaymentMethodFailed(val error: Throwable) : Serializable

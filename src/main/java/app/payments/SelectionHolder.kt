@@ -1,0 +1,5 @@
+package app.payments
+
+class SelectionHolder {
+    var selectedIndex = -1
+}

@@ -1,0 +1,3 @@
+package app.semantics
+
+data class SemanticsRole(val value: Int)

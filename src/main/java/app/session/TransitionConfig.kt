@@ -1,0 +1,3 @@
+package app.session
+
+class TransitionConfig(val filledLevel: Float, val hiddenLevel: Float, val dimmedLevel: Float)

@@ -1,0 +1,3 @@
+package app.transition
+
+class Faded : TransitionTarget

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusState.
+package app.focus
+
+fun interface FocusStatus {
+    fun isFocused(): Boolean
+}

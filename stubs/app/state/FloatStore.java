@@ -1,0 +1,6 @@
+// Stand-in for Compose's FloatState read.
+package app.state;
+
+public interface FloatStore {
+    float storedValue();
+}

@@ -1,5 +1,0 @@
-// Stand-in for an SDK screen argument type; passed through unchanged.
-package com.stripe.android.financialconnections.features.linkstepupverification;
-
-public class LinkStepUpVerificationState {
-}
