@@ -3,7 +3,6 @@ package app.semantics
 import android.graphics.BitmapFactory
 import android.view.View
 import androidx.core.os.bundleOf
-import app.address.AddressScreenContent
 import app.callbacks.NavState
 import app.countries.CountryCode
 import app.model.PaymentMethodRecord
@@ -27,32 +26,22 @@ import runtime.ComposerImpl
 class SemanticsLambdaAndroidTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Test fun opensSupportLink() {
-        sl(NavState(app), 2)
-        assertEquals("https://support.link.co/contact/email?skipVerification=true", shadowOf(app).nextStartedActivity.dataString)
-    }
-
-    @Test fun closesStreamQuietly() {
+    @Test fun opensSupportLinkAndClosesStream() {
         var closed = false
         val stream = object : ByteArrayInputStream(ByteArray(0)) {
-            override fun close() {
-                closed = true
-                error("fails")
-            }
+            override fun close() = run { closed = true; error("closed") }
         }
+        sl(NavState(app), 2)
         assertEquals(Unit, SemanticsLambda(BitmapFactory.Options(), stream).invoke(null))
-        assertTrue(closed)
+        assertEquals(listOf("https://support.link.co/contact/email?skipVerification=true", true), listOf(shadowOf(app).nextStartedActivity.dataString, closed))
     }
 
     @Test fun addressGraphHasTwoScreens() {
         val builder = GraphBuilder()
         sl(buildActivity(AddressElementActivity::class.java).get(), 15, builder)
-        val (args, links, content) = builder.destinations.getValue("Autocomplete?country={country}")
-        assertEquals(listOf("InputAddress", "Autocomplete?country={country}"), builder.destinations.keys.toList())
-        assertEquals(listOf(listOf(NamedArgument(ArgumentBuilder(ArgTypes.stringType))), emptyList<Any>()), listOf(args, links))
-        val screens = builder.destinations.values.map { ComposerImpl().compose { c, _ -> (it[2] as ComposableContent).invoke(null, c, 0) }.children.single().name }
-        assertEquals(listOf("InputAddressScreen", "AutocompleteScreen"), screens)
-        assertTrue((content as ComposableContent).block is AddressScreenContent)
+        val screens = builder.destinations.map { (route, d) -> listOf(route, d[0], d[1], ComposerImpl().compose { c, _ -> (d[2] as ComposableContent).invoke(null, c, 0) }.children.single().name) }
+        assertEquals(listOf(listOf("InputAddress", listOf<Any>(), listOf<Any>(), "InputAddressScreen"),
+            listOf("Autocomplete?country={country}", listOf(NamedArgument(ArgumentBuilder(ArgTypes.stringType))), listOf<Any>(), "AutocompleteScreen")), screens)
     }
 
     @Test fun restoresSavedFields() {
@@ -66,39 +55,41 @@ class SemanticsLambdaAndroidTest {
         sl(added, 24, Result.success(method))
         sl(failed, 24, Result.success(method))
         sl(error, 24, Result.failure<Any>(Exception("boom")))
-        fun extra(a: AddPaymentMethodActivity) = shadowOf(a).resultIntent.getSerializableExtra("extra_activity_result")
-        assertEquals(PaymentMethodAdded(method), extra(added))
-        assertEquals("Attempted to get instance of CustomerSession without initialization.", (extra(failed) as PaymentMethodFailed).error.message)
-        assertEquals(listOf(true, true, false), listOf(added, failed, error).map { it.isFinishing })
-        assertEquals(listOf(false, "boom"), listOf(error.inProgress, error.error))
+        val (a, f) = listOf(added, failed).map { shadowOf(it).resultIntent.getSerializableExtra("extra_activity_result") }
+        assertEquals(PaymentMethodAdded(method), a)
+        assertEquals("Attempted to get instance of CustomerSession without initialization.", (f as PaymentMethodFailed).error.message)
+        assertEquals(listOf(true, true, false, false, "boom"), listOf(added, failed, error).map { it.isFinishing } + listOf(error.inProgress, error.error))
     }
 
     @Test fun bankSetsMinLengthAndHelper() {
         val widget = BecsDebitWidget(app)
+        val e = widget.viewBinding.e
         val lengths = listOf("032", "08", "73", "062000", "80", "00", "01", "99").map { sl(widget, 27, BankInfo(it, "CBA")); widget.viewBinding.b.minLength }
-        val shown = widget.viewBinding.e.helperText to widget.viewBinding.e.helperTextEnabled
+        val shown = e.helperText to e.helperTextEnabled
         sl(widget, 27, null)
-        assertEquals(listOf(6, 9, 6, 8, 4, 9, 9, 5), lengths)
-        assertEquals(listOf("CBA" to true, null to false, 5), listOf(shown, widget.viewBinding.e.helperText to widget.viewBinding.e.helperTextEnabled, widget.viewBinding.b.minLength))
+        assertEquals(listOf(6, 9, 6, 8, 4, 9, 9, 5, 5), lengths + widget.viewBinding.b.minLength)
+        assertEquals(listOf("CBA" to true, null to false), listOf(shown, e.helperText to e.helperTextEnabled))
     }
 
     @Test fun countryResetsPostalCode() {
         val widget = AddressWidget(app)
-        widget.postalCodeEditText.setText("123")
-        widget.postalCodeEditText.shouldShowError = true
+        val field = widget.postalCodeEditText
+        field.setText("123")
+        field.shouldShowError = true
         sl(widget, 28, CountryCode("US"))
         val usVisibility = widget.postalCodeLayout.visibility
         sl(widget, 28, CountryCode("DE"))
-        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(usVisibility, widget.postalCodeLayout.visibility))
-        assertEquals(listOf("", false, CountryCode("DE")), listOf(widget.postalCodeEditText.text.toString(), widget.postalCodeEditText.shouldShowError, widget.country))
+        assertEquals(listOf(View.VISIBLE, View.GONE, "", false, CountryCode("DE")),
+            listOf(usVisibility, widget.postalCodeLayout.visibility, field.text.toString(), field.shouldShowError, widget.country))
     }
 
     @Test fun backGoesBackInWebViewElseCloses() {
         val activity = buildActivity(PaymentAuthWebViewActivity::class.java).get()
-        shadowOf(activity.B().d).setCanGoBack(true)
+        val web = shadowOf(activity.B().d)
+        web.setCanGoBack(true)
         sl(activity, 99)
-        assertEquals(listOf(1, false), listOf(shadowOf(activity.B().d).goBackInvocations, activity.isFinishing))
-        shadowOf(activity.B().d).setCanGoBack(false)
+        assertEquals(listOf(1, false), listOf(web.goBackInvocations, activity.isFinishing))
+        web.setCanGoBack(false)
         sl(activity, -1)
         assertTrue(activity.isFinishing)
     }

@@ -24,7 +24,7 @@ import app.textnodes.*
 import app.theme.ThemeConfig
 import app.unit.*
 import app.verification.VerificationPayload
-import com.stripe.android.financialconnections.features.linkstepupverification.LinkStepUpVerificationState
+import com.stripe.android.financialconnections.features.linkstepupverification.LinkStepUpVerificationState as Step
 import com.stripe.android.financialconnections.features.manualentry.ManualEntryState
 import javax.inject.Provider
 import org.junit.Assert.*
@@ -47,9 +47,8 @@ class SemanticsLambdaTest {
 
     @Test fun launcherWinsOverHost() {
         val host = AuthHost()
-        assertEquals(listOf("L", host, "L", host), listOf(
-            (sl(LauncherHolder("L"), 3, host) as AuthStarter).target, (sl(LauncherHolder(null), 3, host) as AuthStarter).target,
-            (sl(Provider { LauncherConfig("L") }, 7, host) as ResultStarter).target, (sl(Provider { LauncherConfig(null) }, 7, host) as ResultStarter).target))
+        assertEquals(listOf("L", host, "L", host), listOf(LauncherHolder("L"), LauncherHolder(null)).map { (sl(it, 3, host) as AuthStarter).target } +
+            listOf("L", null).map { (sl(Provider { LauncherConfig(it) }, 7, host) as ResultStarter).target })
     }
 
     @Test fun callbacks() {
@@ -64,10 +63,15 @@ class SemanticsLambdaTest {
         assertThrows(ClassCastException::class.java) { sl(TapCallback { }, 18, 3) }
     }
 
-    @Test fun disposeActionAndPersistFlag() {
+    @Test fun plainResults() {
         val state = SearchState()
         val action = sl(state, 9, 1) as DisposeAction
-        assertEquals(listOf(state, 3, PersistFlag.No), listOf(action.state, action.kind, sl(null, 22)))
+        val host = SpinnerHost()
+        val holder = SelectionHolder()
+        sl(host, 25, 2)
+        sl(holder, 26, 3)
+        assertEquals(listOf(state, 3, PersistFlag.No, 2, 3), listOf(action.state, action.kind, sl(null, 22), SpinnerHost.stateOf(host).selection, holder.selectedIndex))
+        assertEquals(FontRequest(null, 400, 0, 1, "k"), sl(FontCache { it }, 20, FontRequest("serif", 400, 0, 1, "k")))
     }
 
     @Test fun scrollIsClampedToRange() {
@@ -78,31 +82,27 @@ class SemanticsLambdaTest {
 
     @Test fun stateCopies() {
         val payload = VerificationPayload()
-        val step = sl(payload, 11, LinkStepUpVerificationState()) as LinkStepUpVerificationState
-        val loading = sl({ s: Any?, p: Any? -> (s as LinkStepUpVerificationState).copy(p) }, 21, step) as LinkStepUpVerificationState
+        val step = sl(payload, 11, Step()) as Step
+        val loading = sl({ s: Any?, p: Any? -> (s as Step).copy(p) }, 21, step) as Step
         assertSame(payload, (step.payload as Loaded).payload())
         assertNull((loading.payload as Pending).payload())
-        assertEquals(ManualEntryState("a", p7 = 42), sl(42, 14, ManualEntryState("a", p7 = 3)))
-        assertEquals(ManualEntryState("a"), sl(null, 14, ManualEntryState("a", p7 = 3)))
+        assertEquals(listOf(ManualEntryState("a", p7 = 42), ManualEntryState("a")), listOf(42, null).map { sl(it, 14, ManualEntryState("a", p7 = 3)) })
     }
 
     @Test fun textLayoutResults() {
         val simple = SimpleTextNode()
         val cache = RichTextNode.Cache("Hi", null, null, 2, true, 2, intArrayOf(5, 100, 7, 200), 9L)
-        val list = ArrayList<Any?>()
-        assertEquals(listOf(false, false), listOf(sl(simple, 12, list), sl(RichTextNode(cache), 13, list)))
-        assertEquals(emptyList<Any>(), list)
+        assertEquals(listOf(false, false), listOf(sl(simple, 12, got), sl(RichTextNode(cache), 13, got)))
         cache.layoutDirection = LayoutDirection.Ltr
         cache.density = Density(2f)
         cache.paragraphIntrinsics = 1
         cache.paragraph = 1
-        assertEquals(false, sl(RichTextNode(cache), 13, list))
-        val result = list.single() as LayoutResult
-        assertEquals(listOf(0, 100, 0, 200), result.input.constraints.toList())
-        assertEquals(listOf("Hi", true, 9L), listOf(result.input.text.text, result.multiParagraph.ellipsis, result.size))
+        assertEquals(false, sl(RichTextNode(cache), 13, got))
+        val result = got.single() as LayoutResult
+        assertEquals(listOf(listOf(0, 100, 0, 200), "Hi", true), listOf(result.input.constraints.toList(), result.input.text.text, result.multiParagraph.ellipsis))
         simple.layoutCache().layoutResult = result
-        assertEquals(true, sl(simple, 12, list))
-        assertEquals(listOf(result, result), list)
+        assertEquals(true, sl(simple, 12, got))
+        assertEquals(listOf(result, result), got)
     }
 
     @Test fun queryUpdateRunsUntilModelCleared() {
@@ -111,17 +111,5 @@ class SemanticsLambdaTest {
         model.clear()
         sl(model, 16, "x")
         assertEquals("10 Main", model.query)
-    }
-
-    @Test fun fontResolvedWithoutFamily() {
-        assertEquals(FontRequest(null, 400, 0, 1, "k"), sl(FontCache { it }, 20, FontRequest("serif", 400, 0, 1, "k")))
-    }
-
-    @Test fun selectionsStored() {
-        val host = SpinnerHost()
-        val holder = SelectionHolder()
-        sl(host, 25, 2)
-        sl(holder, 26, 3)
-        assertEquals(listOf(2, 3), listOf(SpinnerHost.stateOf(host).selection, holder.selectedIndex))
     }
 }

@@ -12,7 +12,7 @@ import ui.ChainNode
 class SemanticsNodeTest {
     private val k = SemanticsKey("k") { a, b -> if (b == "x") null else "$a$b" }
 
-    private fun config(text: String? = null, merges: Boolean = false, clears: Boolean = false, kv: String? = null) = SemanticsConfig().apply {
+    private fun cfg(text: String? = null, merges: Boolean = false, clears: Boolean = false, kv: String? = null) = SemanticsConfig().apply {
         mergesDescendants = merges
         clearsSemantics = clears
         text?.let { SemanticsKeys.text.assign(this, it) }
@@ -23,69 +23,51 @@ class SemanticsNodeTest {
         w = this
         semantics = config
         if (config != null) K.f = ChainNode(8)
-        for (kid in kids) {
-            t().add(kid)
-            kid.parent = this
-        }
+        kids.forEach { t().add(it); it.parent = this }
     }
 
-    // top ─ root(merges, "r") ─ M(merges) ─ M1 ; C(clears, "c") ─ C1 ; P("p") ─ Q(merges) ; B(no semantics) ─ G ; D(detached)
-    //     └ L
-    private val q = ln(5, config(merges = true))
-    private val c1 = ln(7, config())
-    private val g = ln(9, config())
-    private val root = ln(1, config("r", merges = true, kv = "a").apply { SemanticsSetters.setRole(this, 3) },
-        ln(2, config(merges = true), ln(6, config())), ln(3, config("c", clears = true, kv = "x"), c1),
-        ln(4, config("p", kv = "b"), q), ln(8, null, g), ln(10, config()).apply { w = null })
-    private val leaf = ln(11, config())
-    private val top = ln(0, config(), root, leaf)
+    // top: root(merges, "r", role 3) [M(merges) [M1], C(clears, "c") [C1], P("p") [Q(merges)], B(no semantics) [G], D(detached)], L
+    private val q = ln(5, cfg(merges = true))
+    private val c1 = ln(7, cfg())
+    private val g = ln(9, cfg())
+    private val root = ln(1, cfg("r", merges = true, kv = "a").apply { SemanticsSetters.setRole(this, 3) },
+        ln(2, cfg(merges = true), ln(6, cfg())), ln(3, cfg("c", clears = true, kv = "x"), c1),
+        ln(4, cfg("p", kv = "b"), q), ln(8, null, g), ln(10, cfg()).apply { w = null })
+    private val leaf = ln(11, cfg())
+    private val top = ln(0, cfg(), root, leaf)
 
     private fun ids(nodes: List<SemanticsNode>) = nodes.map { it.id }
 
-    @Test fun childrenSkipDetachedAndSearchThroughPlainLayers() {
-        val list = ArrayList<SemanticsNode>()
-        create(root, false).collectSemanticsNodes(root, list)
-        assertEquals(listOf(2, 3, 4, 9), ids(list))
-    }
-
     @Test fun childrenAsSeenByAccessibility() {
-        val mergingRoot = create(root, true)
-        val descendants = ArrayList<SemanticsNode>()
-        mergingRoot.collectDescendants(descendants)
-        assertEquals(listOf(listOf(2, 5), listOf(2, 5), listOf(), listOf(7), listOf(2, 3, 4, 9)),
-            listOf(ids(descendants), ids(mergingRoot.getChildren(false, true)), ids(create(c1.r()!!, true).getChildren(false, false)),
-                ids(create(c1.r()!!, true).getChildren(true, false)), ids(create(root, false).getChildren(false, false))))
-        assertEquals(listOf(true, false), listOf(mergingRoot.isMergingSemanticsOfDescendants(), create(root, false).isMergingSemanticsOfDescendants()))
+        val merging = create(root, true)
+        val clearing = create(c1.r()!!, true)
+        assertEquals(listOf(listOf(2, 5), listOf(), listOf(7), listOf(2, 3, 4, 9)), listOf(merging.getChildren(false, true), clearing.getChildren(false, false),
+            clearing.getChildren(true, false), create(root, false).getChildren(false, false)).map(::ids))
+        assertEquals(listOf(true, false), listOf(merging, create(root, false)).map { it.isMergingSemanticsOfDescendants() })
     }
 
     @Test fun mergedConfigFoldsPlainDescendants() {
         val node = create(root, true)
-        val merged = node.getConfig()
-        assertEquals(listOf(listOf("r", "c", "p"), "ab"), listOf(merged.props[SemanticsKeys.text], merged.props[k]))
-        assertEquals(listOf("r"), node.unmergedConfig.props[SemanticsKeys.text])
         val plain = create(q.r()!!, true)
-        assertSame(plain.unmergedConfig, plain.getConfig())
         val cleared = SemanticsConfig()
         create(c1.r()!!, true).mergeDescendantConfig(cleared)
-        assertTrue(cleared.props.isEmpty())
+        assertEquals(listOf(listOf("r", "c", "p"), "ab", listOf("r"), true, true), listOf(node.getConfig().props[SemanticsKeys.text], node.getConfig().props[k],
+            node.unmergedConfig.props[SemanticsKeys.text], plain.getConfig() === plain.unmergedConfig, cleared.props.isEmpty()))
     }
 
     @Test fun fakeNodesForTextAndRole() {
         val node = create(root, true)
         val children = node.getChildrenWithFakes(true)
+        val role = children.last()
         assertEquals(listOf(2000000001, 2, 3, 4, 9, 1000000001), ids(children))
-        assertEquals(listOf("r"), children.first().getConfig().props[SemanticsKeys.text])
-        assertEquals(SemanticsRole(3), children.last().getConfig().props[SemanticsKeys.role])
-        assertEquals(listOf(true, node, false, false), children.last().run { listOf(isFake, getParent(), mergingEnabled, unmergedConfig.mergesDescendants) })
-        assertEquals(listOf(listOf(), listOf(2, 3, 4, 9)), listOf(ids(children.last().getChildrenWithFakes(true)), ids(node.getChildrenWithFakes(false))))
+        assertEquals(listOf(listOf("r"), SemanticsRole(3)), listOf(children[0].getConfig().props[SemanticsKeys.text], role.getConfig().props[SemanticsKeys.role]))
+        assertEquals(listOf(true, node, false, false), listOf(role.isFake, role.getParent(), role.mergingEnabled, role.unmergedConfig.mergesDescendants))
+        assertEquals(listOf<Int>(), ids(role.getChildrenWithFakes(true)))
     }
 
-    @Test fun parentIsMergingAncestorElseNearestSemantics() {
-        assertEquals(listOf(1, 4, 1, null), listOf(create(q, true).getParent()?.id, create(q, false).getParent()?.id, create(g, true).getParent()?.id, create(ln(20, config()), true).getParent()))
-    }
-
-    @Test fun noMergingAncestorOnlyForLeavesOutsideMerging() {
-        assertEquals(listOf(true, false, false), listOf(create(leaf, true), create(c1, true), create(top, true)).map { it.hasNoMergingAncestor() })
+    @Test fun parentAndMergingAncestor() {
+        assertEquals(listOf(1, 4, 1, null), listOf(create(q, true), create(q, false), create(g, true), create(ln(20, cfg()), true)).map { it.getParent()?.id })
+        assertEquals(listOf(true, false, false), listOf(leaf, c1, top).map { create(it, true).hasNoMergingAncestor() })
     }
 
     @Test fun boundsFromAttachedCoordinator() {

@@ -19,58 +19,47 @@ import org.junit.Test
 
 class SessionTest {
     private val tracker = SessionTracker(mapOf("Open" to 300f, SessionStatus.Closed to 0f), "spec")
-    private val session = tracker.state.session
-    private fun offset() = session.sliderState.value
+    private val offset = tracker.state.session.sliderState
 
     @Test fun appliesTargetThenRunsAction() = runBlocking<Unit> {
         val got = ArrayList<Any?>()
         DefaultAuthSession("Open", tracker) { s, anchors -> got.addAll(listOf(s, anchors)) }.invoke()
         DefaultAuthSession(null, tracker) { _, _ -> got += "again" }.invoke()
-        assertEquals(listOf(tracker.state, tracker.values(), "again"), got)
-        assertEquals("Open", tracker.liveState.value)
+        assertEquals(listOf(tracker.state, tracker.values(), "again", "Open"), got + tracker.liveState.value)
     }
 
-    @Test fun animatesToAnchorOfKey() = runBlocking<Unit> {
+    @Test fun animatesToAnchorOfKeyAndSettles() = runBlocking<Unit> {
         BalanceAdjustmentCollector("Open", tracker, 2f).invoke(tracker.state, tracker.values())
-        assertEquals(listOf(300f, 0f), listOf(offset(), session.valueState.value))
         BalanceAdjustmentCollector("Gone", tracker, 2f).invoke(tracker.state, tracker.values())
-        assertEquals(300f, offset())
-    }
-
-    @Test fun closeHandlersMoveToClosed() = runBlocking<Unit> {
+        assertEquals(listOf(300f, 0f), listOf(offset.value, tracker.store.value))
         for (close in listOf(ClosedSessionCleaner(SessionHandle(tracker)), SessionClosedHandler(SessionHandle(tracker)))) {
-            session.sliderState.value = 120f
+            offset.value = 120f
             close(this)
-            assertEquals(listOf(SessionStatus.Closed, 0f), listOf(tracker.liveState.value, offset()))
+            assertEquals(listOf(SessionStatus.Closed, 0f), listOf(tracker.liveState.value, offset.value))
         }
-    }
-
-    @Test fun pollSettlesAtNearestAnchor() = runBlocking<Unit> {
-        session.sliderState.value = 180f
+        offset.value = 180f
         ScheduledPollCollector(tracker, 1.5f).invoke(this)
-        assertEquals(listOf("Open", 300f), listOf(tracker.liveState.value, offset()))
+        assertEquals(listOf("Open", 300f), listOf(tracker.liveState.value, offset.value))
     }
 
     @Test fun linkVerificationHandsOnManifestFetchedFirst() = runBlocking<Unit> {
         val server = LinkModel.Server()
-        val (ok, bad) = listOf("s1", "s2").map { LinkModel(server, it, "pane_$it") }
+        val (ok, bad) = listOf("s1", "s2").map { LinkModel(server, it, "pane") }
         DefaultAuthSession(ok, "123456").invoke()
         DefaultAuthSession(bad, "12a456").invoke()
-        assertEquals(listOf(LinkModel.Manifest("s1", listOf("pane_s1")), LinkModel.Manifest("s1", emptyList())), listOf(ok.outcome, ok.manifest))
-        assertEquals(listOf(true, LinkModel.Manifest("s2", emptyList())), listOf(bad.outcome is IllegalArgumentException, bad.manifest))
+        assertEquals(listOf(LinkModel.Manifest("s1", listOf("pane")), LinkModel.Manifest("s1", listOf()), true, LinkModel.Manifest("s2", listOf())),
+            listOf(ok.outcome, ok.manifest, bad.outcome is IllegalArgumentException, bad.manifest))
         assertThrows(IllegalArgumentException::class.java) { runBlocking { DefaultAuthSession(LinkModel(server, "s3", null), "1").invoke() } }
     }
 
     @Test fun partnerAuthSessionWithEvents() = runBlocking<Unit> {
-        val (agreed, plain) = listOf(true, false).map { AuthModel(AuthModel.Manifest("bank", it, it)) }
+        val (agreed, plain, none) = listOf("bank", "bank", null).mapIndexed { i, k -> AuthModel(AuthModel.Manifest(k, i == 0, i != 1)) }
         val payload = DefaultAuthSession(agreed).invoke() as PartnerAuthPayload
         DefaultAuthSession(plain).invoke()
-        assertEquals(listOf(true, "bank", "bank_1"), listOf(payload.singleAccount, payload.institution, (payload.session as AuthModel.AuthSession).o))
-        assertEquals(listOf("Created auth session bank_1"), agreed.r.messages)
-        assertEquals(listOf(listOf(StartedEvent::class, AgreedEvent::class), listOf(StartedEvent::class)), listOf(agreed, plain).map { m -> m.m.events.getValue("bank_1").map { it::class } })
-        val none = AuthModel(AuthModel.Manifest(null, null, true))
         assertThrows(IllegalArgumentException::class.java) { runBlocking { DefaultAuthSession(none).invoke() } }
-        assertEquals(emptyList<String>(), none.r.messages)
+        assertEquals(listOf(true, "bank", "bank_1"), listOf(payload.singleAccount, payload.institution, (payload.session as AuthModel.AuthSession).o))
+        assertEquals(listOf(listOf("Created auth session bank_1"), listOf()), listOf(agreed, none).map { it.r.messages })
+        assertEquals(listOf(listOf(StartedEvent::class, AgreedEvent::class), listOf(StartedEvent::class)), listOf(agreed, plain).map { m -> m.m.events.getValue("bank_1").map { it::class } })
     }
 
     @Test fun tapsRunCallbacks() = runBlocking<Unit> {
