@@ -1,5 +1,8 @@
-// Stand-in for Compose's Transition: its current state and its target state.
+// Stand-in for Compose's Transition: its current and target state, its child transitions and animations.
 package app.motion;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -7,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class AnimationStateHolder {
     public Object currentState;
     public final MutableStateFlow<Object> targetState;
+    public final List<Object> transitions = new ArrayList<>();
+    public final List<Object> animations = new ArrayList<>();
 
     public AnimationStateHolder(Object currentState, Object targetState) {
         this.currentState = currentState;

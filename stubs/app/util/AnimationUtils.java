@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition.animateFloat and Font(resId): the animation is remembered at its position.
+// Stand-in for Compose's Transition.animateFloat and Font(resId): the animation is remembered at its position; setOf is Kotlin's.
 package app.util;
 
 import app.fonts.FontEntry;
@@ -24,5 +24,9 @@ public final class AnimationUtils {
     /** Weight, style and loading strategy take their defaults (mask 14). */
     public static FontEntry createFont(int resId, Object weight, int style, int defaults) {
         return new FontEntry(resId);
+    }
+
+    public static java.util.Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -3,9 +3,9 @@ package app.callbacks;
 import android.view.Choreographer;
 
 import app.compose.EmptyMarker;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableAction;
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Runs a stored block on the next Choreographer frame and resumes a coroutine continuation with

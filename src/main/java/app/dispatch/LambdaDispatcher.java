@@ -13,8 +13,8 @@ import app.actions.ActionHandler;
 import app.animation.AnimateScope;
 import app.animation.Animation;
 import app.animation.AnimationResult;
-import app.animation.AnimationSpecs;
-import app.animation.AnimationStateHolder;
+import app.motion.AnimationSpecs;
+import app.motion.AnimationStateHolder;
 import app.animation.AnimationTracker;
 import app.animation.DisposeAction;
 import app.animation.RotationValues;
@@ -46,7 +46,7 @@ import app.graphics.BrushHolder;
 import app.graphics.BrushSpec;
 import app.groups.Group;
 import app.hosts.Host;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.insets.ViewGroupHolder;
 import app.insets.ViewListener;
 import app.items.ItemEntry;
@@ -68,7 +68,7 @@ import app.platform.ContentRunnable;
 import app.callbacks.FrameResumer;
 import app.platform.LifecycleOwnerHolder;
 import app.requests.FormRepository;
-import app.results.ErrorResult;
+import app.mavericks.ErrorResult;
 import app.results.ResultState;
 import app.selection.Selection;
 import app.sets.SetOps;
@@ -435,7 +435,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // A submit is launched only while the item is active, once per active callback.
                 if (p_.isActive()) {
                     FormSubmit b0_ = new FormSubmit((FormRepository) this.arg, null);
-                    Coroutines.launch((fb.e_2) this.target, null, 0, b0_, 3);
+                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.target, null, 0, b0_, 3);
                 }
                 return Unit.INSTANCE;
             }

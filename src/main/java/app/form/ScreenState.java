@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Identifies one form field by its API value; serialized by IdentifierSpecSerializer. */
-public final class ScreenState implements Parcelable {
+public final class ScreenState extends IdentifierSpec implements Parcelable {
 
   public static final KSerializer[] childSerializers = {null, null, ApiParameterDestination.Companion.serializer()};
 

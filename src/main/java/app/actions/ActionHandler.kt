@@ -1,0 +1,5 @@
+package app.actions
+
+class ActionHandler {
+    @JvmField val items = ArrayList<Any?>()
+}

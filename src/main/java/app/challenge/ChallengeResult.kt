@@ -1,0 +1,4 @@
+package app.challenge
+
+/** The outcome of a 3DS2 challenge. */
+class ChallengeResult

@@ -1,0 +1,3 @@
+package app.channels
+
+object ClosedResult

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** Base of the form item specs. */
+public abstract class SpecBase {
+}

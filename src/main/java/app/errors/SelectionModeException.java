@@ -1,0 +1,5 @@
+package app.errors;
+
+/** Thrown for a selection type with no branch. */
+public final class SelectionModeException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,7 @@
+package app.form
+
+import app.flow.MutableFlow
+
+class FormHolder {
+    @JvmField val activeFlow = MutableFlow(false)
+}

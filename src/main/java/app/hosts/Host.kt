@@ -1,0 +1,3 @@
+package app.hosts
+
+class Host

@@ -1,0 +1,3 @@
+package app.selection
+
+class Selection(@get:JvmName("name") val name: String)

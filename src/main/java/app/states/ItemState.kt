@@ -1,0 +1,3 @@
+package app.states
+
+class ItemState(val isActive: Boolean)

@@ -1,0 +1,5 @@
+// Stand-in for one animation of Compose's InfiniteTransition.
+package app.animation;
+
+public class Animation {
+}

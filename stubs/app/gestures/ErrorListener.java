@@ -1,0 +1,5 @@
+// Stand-in for a listener of a gesture node's errors.
+package app.gestures;
+
+public class ErrorListener {
+}

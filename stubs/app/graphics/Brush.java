@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush.
+package app.graphics;
+
+public class Brush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Outline.
+package app.graphics;
+
+public class BrushSpec {
+}
