@@ -1,5 +1,7 @@
 package app.dispatch
 
+import app.textlayout.Gateway
+import app.unit.Density
 import android.content.res.Configuration
 import android.view.*
 import androidx.compose.runtime.DisposableEffectScope
@@ -48,7 +50,7 @@ class LambdaDispatcherAndroidTest {
 
     @Test fun challengeSubmittedInLifecycleScope() {
         val a = Robolectric.buildActivity(Stripe3ds2TransactionActivity::class.java).get(); val r = ChallengeResult()
-        val job = LambdaDispatcher(a, DeviceInfo(), 25).invoke(r) as Job
+        val job = LambdaDispatcher(a, DeviceInfo(Gateway(0, "", null), null, emptyList(), Density(1f), null), 25).invoke(r) as Job
         assertTrue(job.isCompleted); assertSame(r, a.result); assertTrue(a.isFinishing)
     }
 }
