@@ -1,4 +1,4 @@
-// Stand-in for a merged class of the Glide image library: the plain base class the sequence helpers extend; z is the toolkit's lazy item; also a merged class: the plain base class the sequence helpers extend, and toolkit composables that record their calls.
+// Stand-in for a merged class of the Glide image library: the plain base class the sequence helpers extend; z is the toolkit's lazy item, p, s and e0 toolkit composables and a modifier that record their calls.
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;

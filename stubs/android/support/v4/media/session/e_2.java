@@ -1,4 +1,4 @@
-// Stand-in for the holder (obfuscated name) of the back-arrow vector, built once; also Stand-in (obfuscated name) for the SDK's text composable: one "Text" node with its arguments.
+// Stand-in for the holder (obfuscated name) of the back-arrow vector, built once; also the SDK's text composable: one "Text" node with its arguments.
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
