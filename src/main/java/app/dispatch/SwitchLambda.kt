@@ -203,7 +203,7 @@ class SwitchLambda private constructor(
                 if (rtlAware) {
                     // The packed offset keeps x in the high 32 bits and y in the low 32 bits.
                     // Example: 0x0000000A_00000014 places at x=10, y=20.
-                    LayoutScope.placeRelative(scope, placeable, (packedOffset shr 32).toInt(), (packedOffset and 0xffffffffL).toInt())
+                    LayoutScope.place(scope, placeable, (packedOffset shr 32).toInt(), (packedOffset and 0xffffffffL).toInt())
                 } else {
                     LayoutScope.placeWithLayer(
                         scope,

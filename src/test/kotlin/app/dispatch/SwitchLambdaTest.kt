@@ -136,7 +136,7 @@ class SwitchLambdaTest {
     @Test fun scrollToIndexLaunchesOrRejects() {
         val state = ListScrollState()
         val fn = S(ItemProviderSource(ItemProvider(5)), unconfined, state, 8)
-        assertEquals(listOf(true, 3), listOf(fn.invoke(3), state.firstVisibleIndex))
+        assertEquals(listOf(true, 3, 1), listOf(fn.invoke(3), state.firstVisibleIndex, fn.arity))
         for (i in listOf(5, -1)) {
             val e = assertThrows(IllegalArgumentException::class.java) { fn.invoke(i) }
             assertEquals("Can't scroll to index $i, it is out of bounds [0, 5)", e.message)
