@@ -8,10 +8,10 @@ import vector.NodeVector
 object NodeUtils {
     fun currentValueOf(node: ChainNode, local: Any) = node.locals[local]
 
-    // Pushes the chain heads of the node's child layout nodes.
+    // Pushes the chain heads of the node's child layout nodes, last first, so popping visits them in order.
     fun addChildren(vector: NodeVector, node: ChainNode) {
         val children = node.layoutNode?.u() ?: return
-        for (i in 0 until children.size) (children.content[i] as a_2).K.f?.let(vector::add)
+        for (i in children.size - 1 downTo 0) (children.content[i] as a_2).K.f?.let(vector::add)
     }
 
     fun popOrNull(vector: NodeVector?) =

@@ -80,13 +80,13 @@ class MultiActionLambdaTest {
     }
 
     @Test fun requestsFocus() {
-        val (direct, entered, below, second) = List(4) { Focusable() }
+        val (direct, entered, below, second, later) = List(5) { Focusable() }
         val first = Focusable(true, second)
-        val parent = a_2().apply { u().add(a_2().apply { K.f = ChainNode(0, below) }) }
+        val parent = a_2().apply { listOf(below, later).forEach { u().add(a_2().apply { K.f = ChainNode(0, it) }) } }
         assertEquals(listOf(true, true, true, true, false), listOf(direct, Focusable(false, entered),
             ChainNode().apply { layoutNode = parent }, ForwardingNode(0x400, first), ChainNode())
             .map { run(FocusRequesterNode(it), 6) })
-        assertEquals(listOf(true, true, true, true, false), listOf(direct, entered, below, second, first).map { it.focused })
+        assertEquals(listOf(true, true, true, true, false, false), listOf(direct, entered, below, second, first, later).map { it.focused })
         assertThrows(IllegalStateException::class.java) { run(FocusRequesterNode(ChainNode().apply { isAttached = false }), 6) }
     }
 
