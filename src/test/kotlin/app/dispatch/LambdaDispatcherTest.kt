@@ -118,7 +118,7 @@ class LambdaDispatcherTest {
         val e1 = ItemEntry(); val cap = ItemEntry(); val e2 = ItemEntry(); val s = GridScope()
         run(arrayListOf(e1, cap, e2), cap, 17, s); assertEquals(listOf(e1, e2, cap), s.items)
         val g = GridSource(listOf(Group(listOf(Span(2), Span(1), Span(3)), 5)))
-        assertEquals(listOf(5 to SizeHolder(20), 6 to SizeHolder(10), 7 to SizeHolder(30)), run(g, Measure(10), 18, 0))
+        assertEquals(listOf(5 to SizeHolder(21), 6 to SizeHolder(12), 7 to SizeHolder(42)), run(g, Measure(10, 11, 12, 13, 14, 15), 18, 0))
     }
 
     @Test fun actorCompletionHandsOverUndelivered() {
