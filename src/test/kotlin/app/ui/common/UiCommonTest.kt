@@ -90,10 +90,12 @@ class UiCommonTest {
             val state = DebounceState()
             var runs = 0
             val click = DebouncedClickLambda(state, { runs++ }, kind)
-            click.invoke(); click.invoke()
-            state.lastClickTime -= 400
+            click.invoke()
+            val now = System.currentTimeMillis()
+            state.lastClickTime = now - 300
             click.invoke()
             assertEquals(1, runs)
+            assertTrue(state.lastClickTime >= now)
             state.lastClickTime -= 500
             assertSame(Unit, click.invoke())
             assertEquals(2, runs)
