@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's MultiParagraphIntrinsics: a text's intrinsic measures, made from its text and style.
+// Stand-in for the toolkit's MultiParagraphIntrinsics: a text's intrinsic measures, made from its text and style; LambdaDispatcher kind 25 hands the same type on as the challenge's device info.
 package app.device
 
 import app.textlayout.Gateway
