@@ -1,6 +1,7 @@
 package address
 
 import android.content.res.Resources
+import app.dispatch.MultiActionLambda
 import app.form.FormElement
 import app.form.ScreenState
 import elements.SearchableConfig
@@ -8,12 +9,22 @@ import elements.TextInputController
 import elements.TextInputElement
 import kotlin.coroutines.CoroutineContext
 
-/** Builds the address fields of a country; countries without a schema give null. */
-class AddressSchemaLoader(resources: Resources?, @JvmField val workContext: CoroutineContext) {
-    fun elementsFor(country: String?): List<FormElement>? {
-        val withState = country in setOf("US", "CA", "AU")
-        if (!withState && country !in setOf("GB", "DE", "FR")) return null
-        return listOfNotNull(ScreenState.LINE1, ScreenState.LINE2, ScreenState.CITY, ScreenState.STATE.takeIf { withState }, ScreenState.POSTAL_CODE)
-            .map { TextInputElement(it, TextInputController(if (it == ScreenState.LINE1) SearchableConfig() else null)) }
+/** Builds the address fields of a country from its schema in assets/addressinfo; countries without a schema give null. */
+class AddressSchemaLoader(@JvmField val resources: Resources?, @JvmField val workContext: CoroutineContext) {
+    private val schemas: Map<*, *> by lazy { MultiActionLambda(AddressRepository(resources), 18).invoke() as Map<*, *> }
+
+    fun elementsFor(country: String?): List<FormElement>? =
+        (schemas[country] as List<*>?)?.mapNotNull { identifierOf(it as AddressField) }
+            ?.map { TextInputElement(it, TextInputController(if (it == ScreenState.LINE1) SearchableConfig() else null)) }
+
+    // The name is collected apart from the address fields.
+    private fun identifierOf(field: AddressField): ScreenState? = when (field) {
+        AddressField.Line1 -> ScreenState.LINE1
+        AddressField.Line2 -> ScreenState.LINE2
+        AddressField.City -> ScreenState.CITY
+        AddressField.State -> ScreenState.STATE
+        AddressField.PostalCode -> ScreenState.POSTAL_CODE
+        AddressField.Country -> ScreenState.COUNTRY
+        AddressField.Name -> null
     }
 }

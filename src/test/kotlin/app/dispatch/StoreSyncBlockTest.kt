@@ -22,7 +22,7 @@ class StoreSyncBlockTest {
     private fun opened() = shadowOf(app).nextStartedActivity?.dataString
 
     @Test fun firstRun_J40() {
-        assertSame(Unit, run(Payload().apply { taps.trySend(pos(40f)); taps.close() }))
+        assertSame(Unit, run(Payload(pos(40f).packed)))
         assertEquals("https://x", opened())
     }
 

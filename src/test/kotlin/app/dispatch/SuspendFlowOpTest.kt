@@ -25,7 +25,11 @@ import linkmodel.AccountStatus
 import linkmodel.LinkAccount
 import org.junit.Assert.*
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class SuspendFlowOpTest {
     private val id = ScreenState.EMAIL
     private fun all(source: Any?, payload: Any?, case: Int) = runBlocking { SuspendFlowOp(source, payload, case).toList() }
@@ -66,9 +70,10 @@ class SuspendFlowOpTest {
     @Test fun addressCountryReload_J7_J28() {
         var opened = false
         val type = SearchableAddressType("key", setOf("US"), Visibility.OPTIONAL) { opened = true }
-        val section = AddressController(AddressSchemaLoader(null, EmptyCoroutineContext), type, "key", mapOf(ScreenState.CITY to "Paris"))
+        val section = AddressController(AddressSchemaLoader(RuntimeEnvironment.getApplication().resources, EmptyCoroutineContext), type, "key", mapOf(ScreenState.CITY to "Paris"))
         val els = one(flowOf("US"), section, 7) as List<TextInputElement>
         assertEquals("US", section.countryElement.controller.selector.selected)
+        assertEquals(listOf(ScreenState.LINE1, ScreenState.LINE2, ScreenState.CITY, ScreenState.STATE, ScreenState.POSTAL_CODE), els.map { it.identifier })
         assertEquals("Paris", (els.first { it.identifier == ScreenState.CITY }.controller as TextInputController).flow.value)
         val config = (els[0].controller as TextInputController).config as SearchableConfig
         val icon = config.trailingIcon.value!!
@@ -77,8 +82,9 @@ class SuspendFlowOpTest {
         assertTrue(opened)
         val gb = one(flowOf("GB"), AddressController(section.schemaLoader, type, "key", emptyMap<Any, Any>()), 7) as List<TextInputElement>
         assertNull(((gb[0].controller as TextInputController).config as SearchableConfig).trailingIcon.value)
-        assertEquals(listOf(emptyList<Any>(), emptyList()), all(flowOf(null, "ZZ"), section, 7))
-        assertEquals("ZZ", section.countryElement.controller.selector.selected)
+        assertFalse(gb.any { it.identifier == ScreenState.STATE })
+        assertEquals(listOf(emptyList<Any>(), emptyList()), all(flowOf(null, "DE"), section, 7))
+        assertEquals("DE", section.countryElement.controller.selector.selected)
     }
 
     @Test fun requiredCheckError_J8_J29() {
