@@ -1,7 +1,7 @@
 // Stand-in for a modal bottom sheet's state.
 package bottomsheet
 
-class BottomSheetState {
+open class BottomSheetState {
     @JvmField var isVisible = true
 
     suspend fun hide() { isVisible = false }

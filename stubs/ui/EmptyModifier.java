@@ -2,7 +2,8 @@
 package ui;
 
 public abstract class EmptyModifier implements Modifier {
-    public static final EmptyModifier INSTANCE = new ModifierCompanion();
+    // Whichever of the two names loads first makes the one object; the other reads it.
+    public static final EmptyModifier INSTANCE = ModifierCompanion.INSTANCE != null ? ModifierCompanion.INSTANCE : new ModifierCompanion();
 
     @Override
     public Modifier2 then(Modifier2 other) {

@@ -2,5 +2,6 @@
 package ui;
 
 public final class ModifierCompanion extends EmptyModifier {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) EmptyModifier.INSTANCE;
+    public static final ModifierCompanion INSTANCE =
+        EmptyModifier.INSTANCE != null ? (ModifierCompanion) EmptyModifier.INSTANCE : new ModifierCompanion();
 }

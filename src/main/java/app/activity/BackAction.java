@@ -1,12 +1,27 @@
 package app.activity;
 
-/** A click action on a back dispatcher; kind 3 is the close button's. */
-public class BackAction {
+import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A click action on a back dispatcher; kind 3 is the close button's, which presses back. */
+public final class BackAction extends LambdaBase implements Function0<Object> {
     public final BackDispatcher dispatcher;
     public final int kind;
 
     public BackAction(BackDispatcher dispatcher, int kind) {
+        super(0);
         this.dispatcher = dispatcher;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                dispatcher.onBackPressed();
+                break;
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import runtime.ComposerImpl
@@ -50,6 +51,17 @@ class LambdaBlockAndroidTest {
         assertSame(activity, dismiss.activity)
         assertEquals(first[2], shown(activity, 8)[2])
         assertSame(dismiss.scope, (navigator.dismissHandler as DismissLambda).scope)
+    }
+
+    @Test fun addressSheetBackAndDismissAct() {
+        fun sheet() = Robolectric.buildActivity(AddressElementActivity::class.java).create().get()
+        val back = sheet()
+        (shown(back, 8)[0].second[1] as AddressActions).invoke()
+        assertTrue(back.isFinishing)
+        val dismissed = sheet().also { shown(it, 8) }
+        val navigator = (dismissed.J.value as AddressViewModel).navigator
+        navigator.dismiss()
+        assertTrue(dismissed.isFinishing && !(navigator.dismissHandler as DismissLambda).sheetState.isVisible)
     }
 
     @Test fun connectionSheetsCompose() {

@@ -33,6 +33,7 @@ import composable.ComposableContent
 import functions.ComposableAction
 import functions.ComposableFunctionWithScope
 import jvm.LambdaBase
+import java.lang.reflect.Proxy
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.*
@@ -74,9 +75,11 @@ class LambdaBlockTest {
     }
 
     @Test fun closeButtonActsAsBack() {
-        val dispatcher = BackDispatcher()
+        var presses = 0
+        val dispatcher = BackDispatcher { presses++ }
         val (button, icon) = nodes(dispatcher, 19)
-        assertSame(dispatcher, (button.args[0] as BackAction).dispatcher)
+        (button.args[0] as BackAction).invoke()
+        assertEquals(1, presses)
         assertEquals(listOf(null, true, null), button.args.drop(1))
         assertEquals(listOf("Close icon"), icon.args)
         assertNotNull(CloseIconLambdas.closeIcon)
@@ -158,6 +161,28 @@ class LambdaBlockTest {
         assertNull(observer.pendingChanges.get())
         observer.pendingChanges.set("bad")
         assertThrows(IllegalStateException::class.java) { apply(setOf("z"), null) }
+    }
+
+    /** Loads the project's own classes anew, so a test picks which class initializes first. */
+    private class FreshLoader : ClassLoader(LambdaBlockTest::class.java.classLoader) {
+        override fun loadClass(name: String, resolve: Boolean): Class<*> = synchronized(getClassLoadingLock(name)) {
+            findLoadedClass(name) ?: parent.getResource(name.replace('.', '/') + ".class")
+                ?.takeIf { it.protocol == "file" && "/target/classes/" in it.path }
+                ?.readBytes()?.let { defineClass(name, it, 0, it.size) }
+                ?: super.loadClass(name, resolve)
+        }
+    }
+
+    @Test fun emptyModifierDropsOutWhicheverNameLoadsFirst() {
+        for (first in listOf("EmptyModifier", "ModifierCompanion")) {
+            val fresh = FreshLoader()
+            fun instance(name: String) = fresh.loadClass("ui.$name").getField("INSTANCE").get(null)
+            val empty = instance(first)
+            val element = Proxy.newProxyInstance(fresh, arrayOf(fresh.loadClass("app.ui.layout.ModifierElement"))) { _, _, _ -> null }
+            val fold = fresh.loadClass("app.callbacks.LambdaBlock").getConstructor(Any::class.java, Int::class.javaPrimitiveType).newInstance(null, 22) as Function2<Any?, Any?, Any?>
+            assertSame(element, fold(empty, element))
+            assertSame(instance("EmptyModifier"), instance("ModifierCompanion"))
+        }
     }
 
     @Test fun materializesComposedModifiers() {

@@ -1,5 +1,7 @@
 package app.ui.sheet;
 
-/** The state of a bottom sheet. */
-public class SheetState {
+import bottomsheet.BottomSheetState;
+
+/** The state of the address element's modal bottom sheet. */
+public class SheetState extends BottomSheetState {
 }

@@ -78,6 +78,18 @@ class UiCommonTest {
         assertEquals(listOf("Text"), again.children.map { it.name })
     }
 
+    @Test fun themeColorsDefaultToTheLightPalette() {
+        val plain = ComposerImpl()
+        var tint: Any? = null
+        plain.compose { cc, _ ->
+            tint = ContentStyle(ButtonColorProvider.Tertiary).defaultColor(cc as ComposerImpl)
+            IconLambda.BackIcon.invoke(cc, 2)
+            ContentSlotLambda(true, content, 0, 0).invoke(cc, 0)
+        }
+        val (icon, row) = plain.root.children
+        assertEquals(listOf(0xFF30313DL shl 32, 0xFF30313DL shl 32, 0xFF1A73E8L shl 32), listOf(tint, icon.args[3], row.children[0].args[1]))
+    }
+
     @Test fun loadingRowRestartsThroughItsLambda() {
         emitted { LoadingRow.show(false, content, it, 0) }
         val tree = c.recompose().toString()
