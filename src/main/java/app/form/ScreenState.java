@@ -77,4 +77,9 @@ public final class ScreenState extends IdentifierSpec implements Parcelable {
   public int hashCode() {
     return Objects.hash(value, ignoreField, apiParameterDestination);
   }
+
+  @Override
+  public String toString() {
+    return "ScreenState(value=" + value + ", ignoreField=" + ignoreField + ", apiParameterDestination=" + apiParameterDestination + ")";
+  }
 }

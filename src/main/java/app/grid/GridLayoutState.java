@@ -6,8 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Slot state of a subcomposed grid: the counters the measure policy resets, the items composed so
- * far in order, and the items kept by key with the keys still in use.
+ * Slot state of a subcomposed grid: the pass values the content reads (the item provider is the
+ * same LayoutInfo), the counters the measure policy resets, the items composed so far in order,
+ * and the items kept by key with the keys still in use.
  */
 public final class GridLayoutState {
     public static final class Config {
@@ -15,7 +16,7 @@ public final class GridLayoutState {
     }
 
     public final LayoutInfo layoutInfo = new LayoutInfo();
-    public final ItemScope itemProvider = new LayoutInfo();
+    public final ItemScope itemProvider = layoutInfo;
     public final Config config = new Config();
     public int measuredCount;
     public int visibleCount;

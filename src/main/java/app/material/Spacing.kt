@@ -1,9 +1,9 @@
 package app.material
 
-/** Gaps in dp between a leading item and its label. */
+/** A badge's offsets in dp from its anchor's end, as Material's badge: a 4 dp dot radius, −6 dp with content, −4 dp without. */
 object Spacing {
-    /** A label wider than twice this has content. */
-    const val threshold = 8f
-    const val wideGap = -4f
-    const val narrowGap = -6f
+    /** A badge wider than twice this has content. */
+    const val threshold = 4f
+    const val wideGap = -6f
+    const val narrowGap = -4f
 }

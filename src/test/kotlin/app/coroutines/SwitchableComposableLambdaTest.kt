@@ -68,7 +68,7 @@ class SwitchableComposableLambdaTest {
         val logo = col.children[3].children.single()
         assertTrue(logo.args[0] is Drawable)
         assertEquals(listOf("Link", 7L), listOf(logo.args[1], logo.args[3]))
-        assertSame(col, column(null))
+        assertSame(col, column(PhoneInputMode.InputtingPrimaryField))
         assertEquals(listOf("PhoneInputSection", "AnimatedVisibility", "PhoneFieldContent", "AnimatedVisibility"), col.children[1].children.map { it.name })
     }
 }

@@ -10,7 +10,7 @@ class BsbSpecTest {
         assertEquals(IdentifierSpecs.createCustom("au_becs_debit[bsb_number]"), d.apiPath)
         assertSame(ScreenState.NAME, BsbSpec(1, ScreenState.NAME).apiPath)
         assertEquals(d to d.hashCode(), BsbSpec(0, null).let { it to it.hashCode() }); assertNotEquals(d, BsbSpec(1, ScreenState.NAME))
-        assertEquals("BsbSpec(apiPath=${d.apiPath})", d.toString())
+        assertEquals("BsbSpec(apiPath=ScreenState(value=au_becs_debit[bsb_number], ignoreField=false, apiParameterDestination=Params))", d.toString())
         assertThrows(NullPointerException::class.java) { BsbSpec(1, null).hashCode() }
         assertNotNull(BsbSpec.Companion)
     }

@@ -124,13 +124,13 @@ class SwitchLambdaTest {
         assertThrows(NullPointerException::class.java) { S(gap, RowPlacement(1, 9, intArrayOf(0)), SizingScope(1f, Ltr), 7).invoke(null) }
     }
 
-    @Test fun labelSitsBesideLeadingItem() {
-        val leading = PlacedItem(24, 24)
-        for (label in listOf(PlacedItem(40, 40), PlacedItem(30, 10))) {
-            S(label, SizingScope(2f, Ltr), leading, 14).invoke(LayoutScope(100, Ltr))
-            at(leading, label)
+    @Test fun badgeSitsAtTheAnchorsEnd() {
+        val anchor = PlacedItem(30, 30)
+        for (badge in listOf(PlacedItem(8, 8), PlacedItem(24, 10))) {
+            S(badge, SizingScope(1f, Ltr), anchor, 14).invoke(LayoutScope(100, Ltr))
+            at(anchor, badge)
         }
-        assertEquals(listOf(0 to 0, 16 to -20, 0 to 0, 12 to -5), got)
+        assertEquals(listOf(0 to 0, 26 to -4, 0 to 0, 24 to -5), got)
     }
 
     @Test fun scrollToIndexLaunchesOrRejects() {

@@ -56,6 +56,8 @@ class GridMeasureTest {
         seen.clear()
         val measured = measure(false)
         assertEquals(listOf(state.itemProvider, 3, 0, 77L), seen)
+        val provider = seen[0] as LayoutInfo
+        assertEquals(listOf(LayoutDirection.Rtl, 2f, 1.5f), listOf(provider.layoutDirection, provider.density, provider.fontScale))
         assertEquals(listOf(0, 4), listOf(measured.kind, measured.value))
     }
 

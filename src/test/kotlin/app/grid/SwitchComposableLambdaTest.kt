@@ -96,7 +96,7 @@ class SwitchComposableLambdaTest {
         val pm = PaymentMethod("pm_1")
         assertEquals(listOf(pm, m, 0x28), screen(EditPaymentMethodScreen(pm), 26))
         assertEquals(listOf(4, 0, m), screen(EmptyPaymentScreen.INSTANCE, 27))
-        assertEquals(listOf(vm, m, 3), screen(LinkContent { v, mod, k, f -> (k as ComposerImpl).emit("link", v, mod, f) }, 28))
+        assertEquals(listOf(vm, m, 0x22), screen(LinkContent.INSTANCE, 28))
     }
 
     @Test fun checkRowIsEnabledWhenCheckedOrByTheLocal() {

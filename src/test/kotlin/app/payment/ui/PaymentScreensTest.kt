@@ -63,4 +63,13 @@ class PaymentScreensTest {
         val changed = content { EmptyPaymentScreen.INSTANCE.Content(vm, ContainerModifier.INSTANCE, it, 0) }
         assertEquals(listOf(4, 0, ContainerModifier.INSTANCE), c.compose(changed).find("n0_2.d").args)
     }
+
+    @Test fun linkScreenComposesTheSheetBodyAndSkipsWhenUnchanged() {
+        val link = content { LinkContent.INSTANCE.Content(vm, m, it, 0) }
+        val body = c.compose(link).find("m0_2.b")
+        assertEquals(listOf(vm, m, 0x24), body.args)
+        assertSame(body, c.compose(link).find("m0_2.b"))
+        assertEquals(listOf(vm, m, 0x12), c.recompose().find("m0_2.b").args)
+        assertEquals(listOf(vm, ContainerModifier.INSTANCE, 0x22), c.compose(content { LinkContent.INSTANCE.Content(vm, ContainerModifier.INSTANCE, it, 0) }).find("m0_2.b").args)
+    }
 }
