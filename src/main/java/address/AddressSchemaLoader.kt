@@ -10,7 +10,7 @@ import elements.TextInputElement
 import kotlin.coroutines.CoroutineContext
 
 /** Builds the address fields of a country from its schema in assets/addressinfo; countries without a schema give null. */
-class AddressSchemaLoader(@JvmField val resources: Resources?, @JvmField val workContext: CoroutineContext) {
+class AddressSchemaLoader(resources: Resources?, @JvmField val workContext: CoroutineContext) {
     private val schemas: Map<*, *> by lazy { MultiActionLambda(AddressRepository(resources), 18).invoke() as Map<*, *> }
 
     fun elementsFor(country: String?): List<FormElement>? =
