@@ -252,7 +252,7 @@ public final class GridLambda extends LambdaBase implements BinaryFunction {
                 MutableFloatState labelState = (PageStore) extra;
                 String label;
                 // Each branch uses its own group key, so the two label shapes keep separate slots.
-                if (required) {
+                if (!required) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // The label resource id comes from the float state's value, truncated to an
                     // int.

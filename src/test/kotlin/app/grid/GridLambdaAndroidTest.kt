@@ -13,9 +13,9 @@ import runtime.ComposerImpl
 
 @RunWith(RobolectricTestRunner::class)
 class GridLambdaAndroidTest {
-    @Test fun labelsFieldWithOptionalWhenFlagged() {
+    @Test fun labelsOnlyFieldsNotRequiredAsOptional() {
         fun label(flag: Boolean) = ComposerImpl().apply { provide(ModelRenderer.LocalContext, RuntimeEnvironment.getApplication()) }
             .compose(GridLambda(FormField().apply { required = flag }, PageStore(R.string.stripe_back), 5)).find("FormLabel").args[0]
-        assertEquals(listOf("Back (optional)", "Back"), listOf(label(true), label(false)))
+        assertEquals(listOf("Back", "Back (optional)"), listOf(label(true), label(false)))
     }
 }
