@@ -242,7 +242,7 @@ class SemanticsLambda(val captured: Any?, val kind: Int)
                     LayoutResult(layoutInput, multiLayout, cache.size)
                 } else null
                 result?.let { list.add(it) }
-                return false
+                return result != null
             }
 
             14 -> {

@@ -97,7 +97,7 @@ class SemanticsLambdaTest {
         cache.density = Density(2f)
         cache.paragraphIntrinsics = 1
         cache.paragraph = 1
-        assertEquals(false, sl(RichTextNode(cache), 13, got))
+        assertEquals(true, sl(RichTextNode(cache), 13, got))
         val result = got.single() as LayoutResult
         assertEquals(listOf(listOf(0, 100, 0, 200), "Hi", true), listOf(result.input.constraints.toList(), result.input.text.text, result.multiParagraph.ellipsis))
         simple.layoutCache().layoutResult = result
