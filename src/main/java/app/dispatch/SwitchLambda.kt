@@ -166,9 +166,9 @@ class SwitchLambda private constructor(
                 // The delta is negated unless the session is reversed, and the result is
                 // multiplied back by the same sign. Example: not reversed, value 5 gives
                 // consume(-5); if that returns -3, scrollConsumed is 3, which is below 5, so the
-                // animation is cancelled.
+                // animation is cancelled. Sizes are compared, so a backward step is checked too.
                 val scrollConsumed = (captured2 as ScrollDelta).consume(sign * value) * sign
-                if (scrollConsumed < value) {
+                if (kotlin.math.abs(scrollConsumed) < kotlin.math.abs(value)) {
                     val exception = CancellationException(
                         "Scroll animation cancelled because scroll was not consumed ($scrollConsumed < $value)"
                     )
