@@ -5,8 +5,8 @@ import dispatch.DispatchHolder;
 import animation.AnimationConfig;
 import animation.AnimationStateHolder;
 
-import core.BlockSource;
-import core.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
 
 import layout.PaddingSpec;
 
@@ -95,7 +95,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunc
      * The caller picks PLAYER_COUNT, and its argument order must match what that branch casts; a
      * mismatch only surfaces as ClassCastException when invoke runs.
      */
-    public ComposeLambdaWrapper(Object data1, Object data2, Object data3, Object data4, BlockSource data5, int coinLarge, int PLAYER_COUNT) {
+    public ComposeLambdaWrapper(Object data1, Object data2, Object data3, Object data4, Function data5, int coinLarge, int PLAYER_COUNT) {
         // Arity 2 matches invoke, which takes the Composer and an int.
         super(2);
         this.PLAYER_COUNT = PLAYER_COUNT;
@@ -184,37 +184,37 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunc
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
                 DialogContent.showWithLabel(this.sData, (Modifier2) this.wData, (AnimationStateHolder) this.uData, (String) this.vData, (ComposableContent) this.tData, (Composer) state, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
                 DialogContent.showWithConfig((AnimationConfig) this.sData, (Modifier2) this.wData, (AnimationStateHolder) this.uData, (ComposableAction) this.vData, (ComposableContent) this.tData, (Composer) state, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
                 BannerContent.show((ResultState) this.wData, (Navigator) this.uData, (Function0) this.sData, (Function0) this.vData, (ComposableAction) this.tData, (Composer) state, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
                 ConsentContent.show((CheckState) this.sData, (ResultState) this.wData, (ChipState) this.uData, (ItemPair) this.vData, (CheckContent) this.tData, (Composer) state, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
                 ChipContent.show((ResultState) this.sData, (ResultState) this.wData, (PaddingSpec) this.uData, (ChipAction) this.vData, (ChipState) this.tData, (Composer) state, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
                 ModelRenderer.show((NetworkingLinkLoginWarmupState) this.sData, (WarmupContent) this.wData, (WarmupHolder) this.uData, (ScreenModel) this.vData, (ChipState) this.tData, (Composer) state, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
                 ComposeRenderer.draw((ComposableFunctionWithScope) (ComposableLambda) this.sData, (Modifier2) this.wData, (ComposableAction) this.uData, (ComposableAction) this.vData, (ComposableAction) this.tData, (Composer) state, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Number) showState).intValue();
                 // Here bit 0 is set on the result of markChanged, not on its input as in the other
@@ -222,26 +222,26 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunc
                 // the four other fields.
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager) | 1;
                 ((ComposableContent) this.tData).invoke(this.sData, this.wData, this.uData, this.vData, (Composer) state, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((Number) showState).intValue();
                 // This branch skips markChanged and passes the captured flags with only bit 0
                 // added, so 4 becomes 5.
                 changed = this.coinManager | 1;
                 PreferenceProto.show((RequestKey) this.sData, (String) this.vData, (Modifier2) this.wData, (String) this.uData, (ComposableAction) (LambdaBase) this.tData, (Composer) state, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
                 Toolbar.show((PageState) this.sData, (ListConfig) this.uData, (Modifier2) this.wData, (ComposableAction) this.vData, (GridSpec) this.tData, (Composer) state, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for 10 and for any count outside 0 to 9 passed to the first constructor; the
             // casts then throw unless the fields hold Pager's argument types.
             default:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
                 Pager.show((DispatchHolder) this.sData, (Store) this.uData, (Store) this.vData, (Source) this.tData, (Modifier2) this.wData, (Composer) state, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

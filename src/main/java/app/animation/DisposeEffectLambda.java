@@ -3,7 +3,7 @@ package app.animation;
 import functions.ComposableAction;
 
 import jvm.LambdaBase;
-import app.functions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.motion.AnimationStateHolder;
 import app.motion.DisposableEffectResult;
@@ -29,14 +29,14 @@ public final class DisposeEffectLambda extends LambdaBase implements ComposableA
         switch (this.caseIndex) {
             case 0:
                 // True while the argument differs from the current target state
-                return !Preconditions.areEqual(argument, stateHolder.targetState.getValue());
+                return !Intrinsics.areEqual(argument, stateHolder.targetState.getValue());
             // The argument must be a non-null DisposableEffectScope. This case and the default
             // differ only in the tag passed with the holder, 0 or 1.
             case 1:
-                Preconditions.checkNotNull((DisposableEffectScope) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNull((DisposableEffectScope) argument, "$this$DisposableEffect");
                 return new DisposableEffectResult(stateHolder, 0);
             default:
-                Preconditions.checkNotNull((DisposableEffectScope) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNull((DisposableEffectScope) argument, "$this$DisposableEffect");
                 return new DisposableEffectResult(stateHolder, 1);
         }
     }

@@ -8,7 +8,7 @@ import app.foundation.SemanticsAction;
 import app.foundation.SemanticsAction2;
 
 import jvm.LambdaBase;
-import app.functions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.LayerScope;
 
@@ -40,7 +40,7 @@ public final class GraphicsLayerLambda extends LambdaBase implements ComposableA
             // case matches.
             default: {
                 LayerScope layerScope = (LayerScope) argument;
-                Preconditions.checkNotNull(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNull(layerScope, "$this$graphicsLayer");
                 // The state is read on every call, so a later change reaches the alpha at the next
                 // invocation. Its value must be a Number.
                 layerScope.setAlpha(((Number) state.getValue()).floatValue());
@@ -48,7 +48,7 @@ public final class GraphicsLayerLambda extends LambdaBase implements ComposableA
             }
             case 1: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
-                Preconditions.checkNotNull(receiver, "$this$semantics");
+                Intrinsics.checkNotNull(receiver, "$this$semantics");
                 SemanticsKey semanticsKey = SemanticsAction2.key;
                 // The action captures the state itself, not its current value, along with tag 0.
                 SemanticsAction semanticsAction = new SemanticsAction(state, 0);
@@ -57,7 +57,7 @@ public final class GraphicsLayerLambda extends LambdaBase implements ComposableA
             }
             case 0: {
                 LayerScope layerScope = (LayerScope) argument;
-                Preconditions.checkNotNull(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNull(layerScope, "$this$graphicsLayer");
                 layerScope.setAlpha(((Number) state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }

@@ -36,12 +36,11 @@ import app.content.ConsentContent;
 
 import kotlin.Function;
 import jvm.LambdaBase;
-import app.functions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.BinaryFunction;
 import functions.ComposableAction;
 
-import core.BlockSource;
 import kotlin.Unit;
 
 import composable.ComposableContent;
@@ -73,7 +72,7 @@ import app.fonts.FontList;
 import app.fonts.FontWeightValue;
 import app.fonts.TextStyleSpan;
 
-import app.collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.textstyle.TextStyleSpec;
 
@@ -197,7 +196,7 @@ public final class LambdaContent extends LambdaBase implements BinaryFunction {
      * The caller chooses caseIndex. Slot order here (modifier in slot 3, function in slot 4) must
      * match the casts that case makes.
      */
-    public LambdaContent(Object first, BlockSource blockSource, Function function, Modifier2 modifier2, int flags, int caseIndex) {
+    public LambdaContent(Object first, Function blockSource, Function function, Modifier2 modifier2, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this._f_captured0 = first;
@@ -294,16 +293,16 @@ public final class LambdaContent extends LambdaBase implements BinaryFunction {
                 // This is 1 when the current state equals captured3, else 0; the target value
                 // below is computed the same way. Example: current A, target B, captured3 B
                 // animates 0 to 1; captured3 A animates 1 to 0.
-                float initialValue = Preconditions.areEqual(currentState, captured3) ? 1.0F : 0.0F;
+                float initialValue = Intrinsics.areEqual(currentState, captured3) ? 1.0F : 0.0F;
                 runtimeComposer.endGroup(false);
                 Float initial = initialValue;
                 Object targetState = stateHolder.targetState.getValue();
                 runtimeComposer.startReplaceableGroup(-438678252);
-                float targetValue = Preconditions.areEqual(targetState, captured3) ? 1.0F : 0.0F;
+                float targetValue = Intrinsics.areEqual(targetState, captured3) ? 1.0F : 0.0F;
                 runtimeComposer.endGroup(false);
                 Float target = targetValue;
                 // Throws if the holder has no transition, before any value is animated.
-                Preconditions.checkNotNull(stateHolder.getTransition(), "$this$animateFloat");
+                Intrinsics.checkNotNull(stateHolder.getTransition(), "$this$animateFloat");
                 runtimeComposer.startReplaceableGroup(438406499);
                 runtimeComposer.endGroup(false);
                 AnimationResult animationResult = AnimationUtils.animateValue(stateHolder, initial, target, (AnimationConfig) captured2, animationSpecs, "FloatAnimation", runtimeComposer);
@@ -345,7 +344,7 @@ public final class LambdaContent extends LambdaBase implements BinaryFunction {
                 NodeSetter nodeSetter = NodeApplier.setKeyHash;
                 // The key hash is written on insertion or when the remembered value no longer
                 // equals it, so an unchanged hash is not set again.
-                if (runtimeComposer.inserting || !Preconditions.areEqual(runtimeComposer.rememberedValue(), compositeKeyHash)) {
+                if (runtimeComposer.inserting || !Intrinsics.areEqual(runtimeComposer.rememberedValue(), compositeKeyHash)) {
                     ComposerBlocks.updateKeyHash(compositeKeyHash, runtimeComposer, compositeKeyHash, nodeSetter);
                 }
                 ComposerBlocks.startContent(0, nodeContent, new ContentBlock(runtimeComposer), runtimeComposer, 2058660585);
@@ -371,7 +370,7 @@ public final class LambdaContent extends LambdaBase implements BinaryFunction {
                 // captured config and fraction state.
                 ColorPalette colors = ((ScreenState) captured0).colors;
                 TextStyleConfig config = (TextStyleConfig) captured3;
-                Preconditions.checkNotNull(config, "<this>");
+                Intrinsics.checkNotNull(config, "<this>");
                 // A configured font resource overrides every per-style font
                 TextStyleSpan fontOverride = null;
                 Number fontResId = config.fontResId;
@@ -379,7 +378,7 @@ public final class LambdaContent extends LambdaBase implements BinaryFunction {
                     // A set fontResId replaces every per-style font, body2 included, with a list
                     // holding this single font.
                     FontEntry[] fontEntries = {AnimationUtils.createFont(fontResId.intValue(), null, 0, 14)};
-                    fontOverride = new FontList(ArrayUtils.toList(fontEntries));
+                    fontOverride = new FontList(CollectionsKt.listOf(fontEntries));
                 }
                 TextStyleSpec baseStyle = TextStyleSpec.DEFAULT;
                 DefaultFontFamily defaultFont = TextStyleSpan.DEFAULT;
@@ -494,7 +493,7 @@ public final class LambdaContent extends LambdaBase implements BinaryFunction {
                 TypographyScale themedTypography = TypographyScale.create(h1, typography.h2, h3, h4Style, h5Style, h6Style, subtitle1Style, subtitle2,
                         body1Style, body2Style, typography.button, captionStyle, typography.overline);
                 FractionState fractionState = (FractionState) captured2;
-                Preconditions.checkNotNull(fractionState, "<this>");
+                Intrinsics.checkNotNull(fractionState, "<this>");
                 ShapeScale shapeScale = (ShapeScale) runtimeComposer.consume(ShapeLocal.current);
                 float cornerRadius = fractionState.cornerRadius;
                 // Small and medium shapes are both rounded by cornerRadius. Large is kept from the
@@ -502,7 +501,7 @@ public final class LambdaContent extends LambdaBase implements BinaryFunction {
                 RoundedShape smallShape = RoundedShapes.of(cornerRadius);
                 RoundedShape mediumShape = RoundedShapes.of(cornerRadius);
                 CornerShape largeShape = shapeScale.large;
-                Preconditions.checkNotNull(largeShape, "large");
+                Intrinsics.checkNotNull(largeShape, "large");
                 // Only bits 10 to 12 of the flags are forwarded. Example: 0x2400 & 0x1c00 is
                 // 0x0400.
                 ItemRenderer.applyTheme(colors, themedTypography, new ShapeScale(smallShape, mediumShape, largeShape), (ComposableContent) captured4, composer,

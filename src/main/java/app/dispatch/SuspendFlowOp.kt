@@ -10,7 +10,6 @@ import app.dispatch.BillingAddressConfig as FlowBundle
 import app.form.FormElement as MeasurePolicy
 import app.form.ControllerBackedElement
 import app.combining.CombineStep
-import app.combining.CombineTransform
 import app.form.FormElement as FlowMetadata
 import app.dispatch.FormViewModel as FlowOperation
 import app.dispatch.MappingCollector as FlowOperationCollector
@@ -24,11 +23,7 @@ import elements.DropdownController as FormSlot
 import elements.RequiredCheckController as FormState
 import elements.AddressController as PageStore
 import app.dispatch.FormViewModel as FlowGroup
-import app.output.FormTail
-import app.rows.FormRow
-import app.sinks.FormSink
 import app.streams.CollectCondition
-import app.streams.SourceStream
 import app.streams.StartAction
 import linkaccount.LinkAccountManager as FlowTail
 import kotlinx.coroutines.currentCoroutineContext
@@ -37,6 +32,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.flow.internal.combineInternal
+import com.airbnb.mvrx.MavericksState
+import kotlin.reflect.KProperty1
 
 /**
  * One Flow type serves many operators. Each caseIndex expects its own types of source and payload,
@@ -52,7 +49,7 @@ class SuspendFlowOp(
      * This fixes caseIndex at 23, so collecting combines every flow in the array through the
      * transform.
      */
-    constructor(flows: Array<Flow<*>>, transform: Oa.g_2) : this(flows, transform as Ia.j_2, 23)
+    constructor(flows: Array<Flow<*>>, transform: Function<*>) : this(flows, transform, 23)
 
     // caseIndex picks the upstream to collect and the collector step that wraps the downstream.
     @Suppress("UNCHECKED_CAST")
@@ -67,33 +64,33 @@ class SuspendFlowOp(
 
             3 -> (source as Flow<*>).collect(RelayCollector(collector, payload as RelayTarget, 0))
 
-            4 -> (source as db.k0_2).collect(CoroutineDispatch(collector, payload as FlowPair, 3))
+            4 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as FlowPair, 3))
 
-            5 -> (source as db.M_2).collect(CoroutineDispatch(collector, payload as MeasurePolicy, 4))
+            5 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as MeasurePolicy, 4))
 
             6 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as ControllerBackedElement, 5))
 
             7 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as PageStore, 6))
 
-            8 -> (source as db.M_2).collect(FormItemCollector(collector, payload as FormItem, 1))
+            8 -> (source as Flow<Any?>).collect(FormItemCollector(collector, payload as FormItem, 1))
 
-            9 -> (source as db.k0_2).collect(CoroutineDispatch(collector, payload as FormState, 7))
+            9 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as FormState, 7))
 
-            10 -> (source as db.k0_2).collect(CoroutineDispatch(collector, payload as FormBinder, 8))
+            10 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as FormBinder, 8))
 
-            11 -> (source as db.k0_2).collect(CoroutineDispatch(collector, payload as FormSlot, 9))
+            11 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as FormSlot, 9))
 
             12 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as FlowSink, 10))
 
-            13 -> (source as db.i0_2).collect(CoroutineDispatch(collector, payload as FormScope, 11))
+            13 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as FormScope, 11))
 
-            14 -> (source as SourceStream).collect(CoroutineDispatch(collector, payload as FormElement, 12))
+            14 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as FormElement, 12))
 
             15 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as FlowMetadata, 13))
 
-            16 -> (source as db.M_2).collect(FlowOperationCollector(collector, payload as FlowOperation, 1))
+            16 -> (source as Flow<Any?>).collect(FlowOperationCollector(collector, payload as FlowOperation, 1))
 
-            17 -> (source as db.Q_2).o.collect(CoroutineDispatch(collector, payload as FormRow, 18))
+            17 -> (source as db.Q_2).o.collect(CoroutineDispatch(collector, payload as KProperty1<MavericksState, Any?>, 18))
 
             18 -> (source as db.Q_2).o.collect(GroupCollector(collector, payload as FlowGroup, 0))
 
@@ -107,7 +104,7 @@ class SuspendFlowOp(
                     // collected.
                     safeCollector.releaseIntercepted()
                 }
-                (payload as db.k0_2).collect(collector)
+                (payload as Flow<Any?>).collect(collector)
             }
 
             20 -> {
@@ -126,18 +123,18 @@ class SuspendFlowOp(
                 }
             }
 
-            21 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as FormSink, 21))
+            21 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as suspend (Any?) -> Any?, 21))
 
-            22 -> (source as ItemFlow).collect(CoroutineDispatch(collector, payload as FormTail, 22))
+            22 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as suspend (Any?) -> Any?, 22))
 
-            23 -> collector.combineInternal(source as Array<Flow<Any?>>, db.N_2.p, CombineStep(null, payload as Oa.g_2))
+            23 -> collector.combineInternal(source as Array<Flow<Any?>>, db.N_2.p, CombineStep(null, payload as Function<*>))
 
             24 -> {
                 val flows = source as Array<Flow<Any?>>
-                collector.combineInternal(flows, FlowArrayFactory(flows, 16), CombineStep(3, null, payload as CombineTransform))
+                collector.combineInternal(flows, FlowArrayFactory(flows, 16), CombineStep(3, null, payload as suspend (Array<Any?>) -> Any?))
             }
 
-            else -> (source as db.k0_2).collect(CoroutineDispatch(collector, payload as FlowTail, 28))
+            else -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as FlowTail, 28))
         }
     }
 }

@@ -56,7 +56,8 @@ import app.input.TextFieldValueState
 import app.items.ChoiceItem
 import kotlinx.coroutines.Job as CancelHandle
 import app.jobs.CoroutineLaunch
-import app.lang.Holder
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KProperty1
 import jvm.LambdaBase
 import app.launch.ActivityLauncher
 import app.layout.BoxState
@@ -78,7 +79,6 @@ import app.material.Spacing
 import app.measure.Measured
 import app.models.DialogState
 import app.navigation.SheetNavigator
-import app.reflect.StateProperty
 import app.refs.DirectRef
 import app.relay.ResultCallback
 import app.result.ActivityResultHolder
@@ -421,7 +421,7 @@ class SwitchLambda private constructor(
             }
             12 -> {
                 val commands = p as List<*>
-                val listener = (captured3 as Holder).element as TextFieldListener?
+                val listener = (captured3 as Ref.ObjectRef<*>).element as TextFieldListener?
                 val processor = captured1 as DualSlotHolder
                 val onValueChange = captured2 as ValueChangeCallback
                 val newValue = processor.applyCommands(commands)
@@ -478,7 +478,7 @@ class SwitchLambda private constructor(
             }
             17 -> {
                 val state = p as MavericksState
-                val property = captured3 as StateProperty?
+                val property = captured3 as KProperty1<MavericksState, Any?>?
                 var previous: Any? = null
                 if (property != null) {
                     // The payload of the current load result, if any, is carried into the error

@@ -52,7 +52,7 @@ import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier2;
 
-import core.CallableFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import composable.ComposableContent;
@@ -670,7 +670,7 @@ public final class SwitchComposableLambda extends LambdaBase implements BinaryFu
      * Caller supplies id. The modifier goes to second and the value to first, matching branches
      * that read their Modifier2 from second.
      */
-    public SwitchComposableLambda(Modifier2 modifier, Object value, CallableFunction function, int changed, int id) {
+    public SwitchComposableLambda(Modifier2 modifier, Object value, Function function, int changed, int id) {
         super(2);
         this.id = id;
         this.second = modifier;

@@ -51,7 +51,7 @@ import app.geometry.PointerOffset
 
 import app.graphics.LayerScope
 
-import app.inject.ValueProvider
+import javax.inject.Provider
 
 import app.items.ItemPair
 
@@ -170,7 +170,7 @@ class SemanticsLambda(val captured: Any?, val kind: Int)
 
             7 -> {
                 val host = arg as AuthHost
-                val config = (captured as ValueProvider).get() as LauncherConfig
+                val config = (captured as Provider<*>).get() as LauncherConfig
                 val launcher = config.launcher
                 // Same preference as kind 3: the configured launcher first, otherwise the host.
                 return if (launcher != null) ResultStarter(launcher) else ResultStarter(host)

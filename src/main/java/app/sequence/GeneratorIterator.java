@@ -4,13 +4,13 @@ import functions.ComposableAction;
 
 import kotlin.jvm.functions.Function0;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 // Items of a generated sequence: the seed from the source, then transform(previous) until null.
-public final class GeneratorIterator implements Iterator, MappedMarker {
+public final class GeneratorIterator implements Iterator, KMappedMarker {
     public final MultiSequence sequence;
     public Object nextItem;
     /** -2 before the seed, -1 not yet looked ahead, 1 a value is ready, 0 done. */

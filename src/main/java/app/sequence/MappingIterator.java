@@ -1,10 +1,10 @@
 package app.sequence;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class MappingIterator implements Iterator, MappedMarker {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final TransformSequence sequence;
     public final Iterator iterator;
 

@@ -4,14 +4,14 @@ import functions.ComposableAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 // mode 0: distinct items, 1: filtered items, 2: flattened items, 3: items while the predicate holds.
-public final class SequenceIterator implements Iterator, MappedMarker {
+public final class SequenceIterator implements Iterator, KMappedMarker {
     /**
      * Depends on the mode: the HashSet of seen items (0), the TransformSequence (1), the
      * FlatteningSequence (2), or the MultiSequence (3).

@@ -104,7 +104,7 @@ class LambdaContentTest {
         val state = SaveState()
         assertEquals(listOf(state, first, fn, action, 3), compose(LambdaContent(state, first, fn, action, 4)).single().args)
         assertThrows(ClassCastException::class.java) { LambdaContent(state, fn, fn, action, 4) }
-        val src = object : core.BlockSource<Any?>, () -> Any? { override fun invoke() = null }
+        val src = object : () -> Any? { override fun invoke() = null }
         val (sheet, body) = app.sheets.SheetState() to ComposableContent(null, false, 0)
         assertEquals(listOf(sheet, m, src, body, 3), compose(LambdaContent(sheet, src, body, m, 4, 17)).single().args)
         val seen = ArrayList<Any?>()

@@ -3,7 +3,6 @@
 package app.dispatch
 
 import address.AddressSchemaLoader
-import app.combining.CombineTransform
 import app.form.ScreenState
 import app.form.Visibility
 import app.streams.CollectCondition
@@ -148,7 +147,7 @@ class SuspendFlowOpTest {
     }
 
     @Test fun combineWithArray_J39() {
-        val t: CombineTransform = { it.toList() }
+        val t: suspend (Array<Any?>) -> Any? = { it.toList() }
         assertEquals(listOf(listOf(1, 2)), all(arrayOf(flowOf(1), flowOf(2)), t, 24))
     }
 }

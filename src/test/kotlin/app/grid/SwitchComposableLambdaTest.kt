@@ -7,7 +7,6 @@ import app.session.*
 import banner.ConfigModel
 import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState
 import composable.ComposableContent
-import core.CallableFunction
 import elements.*
 import elements.ItemPair
 import viewmodel.ScreenModel
@@ -60,7 +59,7 @@ class SwitchComposableLambdaTest {
     @Test fun restartKindsCallTheirComposableAgain() {
         val (ss, f0, f1) = Triple(ScreenState(), object : LambdaBase(0), Function0<Any?> { override fun invoke() = null }, emitter("f"))
         val (cc, toggle, model) = Triple(scoped("c"), ToggleContent(), ScreenModel())
-        val action = object : ComposableAction, CallableFunction { override fun invoke(p: Any?) = p }
+        val action = object : ComposableAction { override fun invoke(p: Any?) = p }
         val scope = object : ComposableFunctionWithScope { override fun invoke(a: Any?, b: Any?, d: Any?) = null }
         same("GridLayout.grid", 0, ss, m, f1)
         same("NavHost.content", 1, ViewHost(), NavState(android.content.ContextWrapper(null)), cc)

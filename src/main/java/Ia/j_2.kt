@@ -1,3 +1,0 @@
-package Ia
-
-typealias j_2 = kotlin.Function<*>

@@ -1,3 +1,0 @@
-package Oa
-
-typealias g_2 = kotlin.Function<*>

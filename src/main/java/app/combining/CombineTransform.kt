@@ -1,3 +1,0 @@
-package app.combining
-
-typealias CombineTransform = suspend (Array<Any?>) -> Any?

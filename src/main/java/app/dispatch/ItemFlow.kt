@@ -1,3 +1,0 @@
-package app.dispatch
-
-typealias ItemFlow = kotlinx.coroutines.flow.Flow<Any?>

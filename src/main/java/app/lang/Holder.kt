@@ -1,3 +1,0 @@
-package app.lang
-
-typealias Holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>

@@ -1,3 +1,0 @@
-package app.output
-
-typealias FormTail = suspend (Any?) -> Any?

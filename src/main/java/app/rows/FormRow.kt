@@ -1,3 +1,0 @@
-package app.rows
-
-typealias FormRow = kotlin.reflect.KProperty1<com.airbnb.mvrx.MavericksState, Any?>

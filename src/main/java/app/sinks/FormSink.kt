@@ -1,3 +1,0 @@
-package app.sinks
-
-typealias FormSink = suspend (Any?) -> Any?

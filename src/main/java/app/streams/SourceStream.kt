@@ -1,3 +1,0 @@
-package app.streams
-
-typealias SourceStream = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,3 +1,0 @@
-package db
-
-typealias M_2 = kotlinx.coroutines.flow.Flow<Any?>

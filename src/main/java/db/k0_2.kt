@@ -1,3 +1,0 @@
-package db
-
-typealias k0_2 = kotlinx.coroutines.flow.Flow<Any?>
