@@ -2,8 +2,8 @@
 package chipgrid;
 
 import chips.ChipData;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-public record ChipParams(ChipData chips, boolean enabled, boolean editable, float itemWidth, Function0 onClick, ComposableAction first, ComposableAction second, ComposableAction third, int flags) {
+public record ChipParams(ChipData chips, boolean enabled, boolean editable, float itemWidth, Function0 onClick, Function1 first, Function1 second, Function1 third, int flags) {
 }

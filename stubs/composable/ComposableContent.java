@@ -10,7 +10,7 @@ import lambda.ComposableLambda;
 import runtime.ComposerImpl;
 import runtime.Options;
 
-public class ComposableContent implements ComposableLambda, kotlin.Function<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposableContent implements ComposableLambda, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public Object block;
     public final boolean tracked;
     public final int key;

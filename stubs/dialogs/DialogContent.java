@@ -2,13 +2,13 @@
 package dialogs;
 
 import androidx.compose.runtime.Composer;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
 import state.StateHolder;
 import ui.Modifier2;
 
 public final class DialogContent {
-    public static void content(Modifier2 modifier, StateHolder holder, ComposableAction action, Composer composer, int changed) {
+    public static void content(Modifier2 modifier, StateHolder holder, Function1 action, Composer composer, int changed) {
         ((ComposerImpl) composer).emit("DialogContent.content", modifier, holder, action, changed);
     }
 }

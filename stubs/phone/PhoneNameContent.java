@@ -3,11 +3,11 @@ package phone;
 
 import forms.FormFieldInfo;
 import forms.FormFieldState;
-import functions.ComposableFunctionWithScope;
+import kotlin.jvm.functions.Function3;
 import phoneinfo.PhoneNumberInfo;
 import runtime.ComposerImpl;
 
-public final class PhoneNameContent implements ComposableFunctionWithScope {
+public final class PhoneNameContent implements Function3<Object, Object, Object, Object> {
     private final Object[] args;
 
     public PhoneNameContent(boolean enabled, FormFieldInfo info, boolean editable, int flags, FormFieldState state, PhoneNumberInfo phone) {

@@ -4,14 +4,14 @@ package render;
 import androidx.compose.runtime.Composer;
 import banner.ConfigModel;
 import elements.ToggleContent;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 import state.FieldModel;
 import state.ViewModelRef;
 
 public final class ModelRenderer {
-    public static void renderField(FieldModel field, ComposableAction action, Function0 onDone, Composer composer, int changed) {
+    public static void renderField(FieldModel field, Function1 action, Function0 onDone, Composer composer, int changed) {
         ((ComposerImpl) composer).emit("ModelRenderer.renderField", field, action, onDone, changed);
     }
 

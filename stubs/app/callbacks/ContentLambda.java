@@ -1,14 +1,14 @@
 // Stand-in for the SDK's address-element sheet content: one "AddressSheet" node with its sheet state and nav controller.
 package app.callbacks;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.navigation.NavHostController;
 import app.ui.sheet.SheetState;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import kotlin.Unit;
 import runtime.ComposerImpl;
 
-public class ContentLambda implements BinaryFunction {
+public class ContentLambda implements Function2<Object, Object, Object> {
     private final SheetState sheetState;
     private final NavHostController navController;
 

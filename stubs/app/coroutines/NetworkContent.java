@@ -7,7 +7,7 @@ import callback.EnterCallback;
 import callback.ExitCallback;
 import callback.HiddenCallback;
 import composable.ComposableContent;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.Map;
 import picker.PickerState;
@@ -18,13 +18,13 @@ import transformation.VisualTransformation;
 import ui.Modifier2;
 
 public final class NetworkContent {
-    public static void fieldContent(String text, Modifier2 modifier, TextStyle style, ComposableAction onValueChange, int sizeIndex, boolean enabled, int keyboardType, int imeAction, VisualTransformation transformation, Composer composer, int changed) {
+    public static void fieldContent(String text, Modifier2 modifier, TextStyle style, Function1 onValueChange, int sizeIndex, boolean enabled, int keyboardType, int imeAction, VisualTransformation transformation, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1186827822);
         c.emit("Text", text, modifier, style, onValueChange, sizeIndex, enabled, keyboardType, imeAction, transformation);
         c.endRestartGroup().block = new FieldContentLambda(text, modifier, style, onValueChange, sizeIndex, enabled, keyboardType, imeAction, transformation, changed);
     }
 
-    public static void mapFieldContent(Gateway text, Modifier2 modifier, TextStyle style, ComposableAction onValueChange, int maxLines, boolean enabled, int keyboardType, int imeAction, Map attributes, VisualTransformation transformation, Composer composer, int changed, int defaults) {
+    public static void mapFieldContent(Gateway text, Modifier2 modifier, TextStyle style, Function1 onValueChange, int maxLines, boolean enabled, int keyboardType, int imeAction, Map attributes, VisualTransformation transformation, Composer composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1186827822);
         c.emit("Text", text, modifier, style, onValueChange, maxLines, enabled, keyboardType, imeAction, attributes, transformation);
         c.endRestartGroup().block = new MapFieldContentLambda(text, modifier, style, onValueChange, maxLines, enabled, keyboardType, imeAction, attributes, transformation, changed, defaults);

@@ -2,7 +2,7 @@
 package app.grid;
 
 import androidx.compose.runtime.Composer;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import composable.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +11,7 @@ import runtime.Node;
 import ui.Modifier2;
 
 public final class GridLayout {
-    public static void grid(ScreenState state, Modifier2 modifier, BinaryFunction content, Composer composer, int changed) {
+    public static void grid(ScreenState state, Modifier2 modifier, Function2 content, Composer composer, int changed) {
         ((ComposerImpl) composer).emit("GridLayout.grid", state, modifier, content, changed);
     }
 

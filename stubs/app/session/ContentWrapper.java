@@ -1,17 +1,17 @@
 // Stand-in for the toolkit's slot lambda: runs a slot with the caller's flags for parameter `index`, unless it may skip.
 package app.session;
 
-import app.functions.BinaryFunction;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.ComposerImpl;
 
-public class ContentWrapper extends LambdaBase implements BinaryFunction {
-    private final BinaryFunction content;
+public class ContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
+    private final Function2 content;
     final int changed;
     private final int index;
 
-    public ContentWrapper(BinaryFunction content, int changed, int index) {
+    public ContentWrapper(Function2 content, int changed, int index) {
         super(2);
         this.content = content;
         this.changed = changed;

@@ -4,7 +4,6 @@ package app.session
 import androidx.compose.runtime.Composer
 import color.ColorHolder
 import composable.ComposableContent
-import functions.ComposableFunctionWithScope
 import runtime.ComposerImpl
 import ui.Modifier2
 
@@ -15,7 +14,7 @@ object ItemRenderer {
     }
 
     @JvmStatic
-    fun item(data: ItemData?, modifier: Modifier2?, content: ComposableFunctionWithScope?, composer: Composer, changed: Int) {
+    fun item(data: ItemData?, modifier: Modifier2?, content: ((Any?, Any?, Any?) -> Any?)?, composer: Composer, changed: Int) {
         (composer as ComposerImpl).emit("ItemRenderer.item", data, modifier, content, changed)
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import animation.AnimationConfig;
 import animation.AnimationStateHolder;
 import composable.ComposableContent;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import runtime.ComposerImpl;
 import ui.Modifier2;
@@ -21,7 +21,7 @@ public final class DialogContent {
         ((ComposerImpl) composer).emit("Crossfade", target, modifier, spec, label, content, changed);
     }
 
-    public static void showWithConfig(AnimationConfig transition, Modifier2 modifier, AnimationStateHolder spec, ComposableAction contentKey, ComposableContent content, Composer composer, int changed) {
+    public static void showWithConfig(AnimationConfig transition, Modifier2 modifier, AnimationStateHolder spec, Function1 contentKey, ComposableContent content, Composer composer, int changed) {
         ((ComposerImpl) composer).emit("Transition.Crossfade", transition, modifier, spec, contentKey, content, changed);
     }
 }

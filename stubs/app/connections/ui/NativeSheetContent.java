@@ -1,12 +1,12 @@
 // Stand-in for the SDK's native bank-connection sheet content: one "NativeSheet" node for its activity.
 package app.connections.ui;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import kotlin.Unit;
 import runtime.ComposerImpl;
 
-public class NativeSheetContent implements BinaryFunction {
+public class NativeSheetContent implements Function2<Object, Object, Object> {
     private final FinancialConnectionsSheetNativeActivity activity;
 
     public NativeSheetContent(FinancialConnectionsSheetNativeActivity activity) {

@@ -1,12 +1,12 @@
 // Stand-in for Compose's composed modifier: its factory builds the modifier inside a composition.
 package app.ui.layout;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public class ComposedModifier implements ModifierElement {
-    public final LambdaBase factory;
+    public final Lambda factory;
 
-    public ComposedModifier(LambdaBase factory) {
+    public ComposedModifier(Lambda factory) {
         this.factory = factory;
     }
 }

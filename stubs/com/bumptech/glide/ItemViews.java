@@ -1,12 +1,13 @@
 // Stand-in for an SDK screen composable: emits one node with its arguments and changed flags.
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Modifier2;
 
 public final class ItemViews {
-    public static void renderItem(app.lists.ListScope a, Modifier2 b, app.imaging.ImageLoaderState c, app.functions.BinaryFunction d, Composer composer, int changed) {
+    public static void renderItem(app.lists.ListScope a, Modifier2 b, app.imaging.ImageLoaderState c, Function2 d, Composer composer, int changed) {
         ((ComposerImpl) composer).emit("ItemViews.renderItem", a, b, c, d, changed);
     }
 

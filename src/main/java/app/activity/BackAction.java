@@ -1,11 +1,11 @@
 package app.activity;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click action on a back dispatcher; kind 3 is the close button's, which presses back. */
-public final class BackAction extends LambdaBase implements Function0<Object> {
+public final class BackAction extends Lambda<Object> implements Function0<Object> {
     public final BackDispatcher dispatcher;
     public final int kind;
 

@@ -22,12 +22,12 @@ import checks.CheckState;
 import chips.ChipAction;
 import chips.ChipContent;
 
-import app.functions.BinaryFunction;
-import functions.ComposableAction;
-import functions.ComposableFunctionWithScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambda.ComposableLambda;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import result.ResultState;
 
@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function0;
 
 // Restart lambda that re-invokes one of several composables, chosen by PLAYER_COUNT,
 // with its captured arguments and changed flags.
-public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunction {
+public final class ComposeLambdaWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke; every constructor except the first fixes it.
      */
@@ -118,7 +118,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunc
         this.coinManager = self;
     }
 
-    public ComposeLambdaWrapper(PageState state, ListConfig showState, Modifier2 holder, ComposableAction block, GridSpec moving, int self) {
+    public ComposeLambdaWrapper(PageState state, ListConfig showState, Modifier2 holder, Function1 block, GridSpec moving, int self) {
         super(2);
         this.PLAYER_COUNT = 9;
         this.sData = state;
@@ -129,7 +129,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunc
         this.coinManager = self;
     }
 
-    public ComposeLambdaWrapper(ResultState state, Navigator showState, Function0 holder, Function0 block, ComposableAction moving, int self) {
+    public ComposeLambdaWrapper(ResultState state, Navigator showState, Function0 holder, Function0 block, Function1 moving, int self) {
         super(2);
         this.PLAYER_COUNT = 2;
         this.wData = state;
@@ -140,20 +140,20 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunc
         this.coinManager = self;
     }
 
-    public ComposeLambdaWrapper(RequestKey state, String showState, Modifier2 holder, String block, ComposableAction moving, int self) {
+    public ComposeLambdaWrapper(RequestKey state, String showState, Modifier2 holder, String block, Function1 moving, int self) {
         super(2);
         this.PLAYER_COUNT = 8;
         this.sData = state;
         this.vData = showState;
         this.wData = holder;
         this.uData = block;
-        // Stored as LambdaBase and cast back to ComposableAction in invoke, so the action must be
+        // Stored as Lambda and cast back to Function1 in invoke, so the action must be
         // both.
-        this.tData = (LambdaBase) moving;
+        this.tData = (Lambda) moving;
         this.coinManager = self;
     }
 
-    public ComposeLambdaWrapper(ComposableFunctionWithScope state, Modifier2 showState, ComposableAction holder, ComposableAction block, ComposableAction moving, int self) {
+    public ComposeLambdaWrapper(Function3 state, Modifier2 showState, Function1 holder, Function1 block, Function1 moving, int self) {
         super(2);
         this.PLAYER_COUNT = 6;
         // Throws here, at construction, if the function is not a ComposableLambda.
@@ -188,12 +188,12 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunc
             case 1:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
-                DialogContent.showWithConfig((AnimationConfig) this.sData, (Modifier2) this.wData, (AnimationStateHolder) this.uData, (ComposableAction) this.vData, (ComposableContent) this.tData, (Composer) state, changed);
+                DialogContent.showWithConfig((AnimationConfig) this.sData, (Modifier2) this.wData, (AnimationStateHolder) this.uData, (Function1) this.vData, (ComposableContent) this.tData, (Composer) state, changed);
                 return Unit.INSTANCE;
             case 2:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
-                BannerContent.show((ResultState) this.wData, (Navigator) this.uData, (Function0) this.sData, (Function0) this.vData, (ComposableAction) this.tData, (Composer) state, changed);
+                BannerContent.show((ResultState) this.wData, (Navigator) this.uData, (Function0) this.sData, (Function0) this.vData, (Function1) this.tData, (Composer) state, changed);
                 return Unit.INSTANCE;
             case 3:
                 ((Number) showState).intValue();
@@ -213,7 +213,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunc
             case 6:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
-                ComposeRenderer.draw((ComposableFunctionWithScope) (ComposableLambda) this.sData, (Modifier2) this.wData, (ComposableAction) this.uData, (ComposableAction) this.vData, (ComposableAction) this.tData, (Composer) state, changed);
+                ComposeRenderer.draw((Function3) (ComposableLambda) this.sData, (Modifier2) this.wData, (Function1) this.uData, (Function1) this.vData, (Function1) this.tData, (Composer) state, changed);
                 return Unit.INSTANCE;
             case 7:
                 ((Number) showState).intValue();
@@ -228,12 +228,12 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunc
                 // This branch skips markChanged and passes the captured flags with only bit 0
                 // added, so 4 becomes 5.
                 changed = this.coinManager | 1;
-                PreferenceProto.show((RequestKey) this.sData, (String) this.vData, (Modifier2) this.wData, (String) this.uData, (ComposableAction) (LambdaBase) this.tData, (Composer) state, changed);
+                PreferenceProto.show((RequestKey) this.sData, (String) this.vData, (Modifier2) this.wData, (String) this.uData, (Function1) (Lambda) this.tData, (Composer) state, changed);
                 return Unit.INSTANCE;
             case 9:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
-                Toolbar.show((PageState) this.sData, (ListConfig) this.uData, (Modifier2) this.wData, (ComposableAction) this.vData, (GridSpec) this.tData, (Composer) state, changed);
+                Toolbar.show((PageState) this.sData, (ListConfig) this.uData, (Modifier2) this.wData, (Function1) this.vData, (GridSpec) this.tData, (Composer) state, changed);
                 return Unit.INSTANCE;
             // Reached for 10 and for any count outside 0 to 9 passed to the first constructor; the
             // casts then throw unless the fields hold Pager's argument types.

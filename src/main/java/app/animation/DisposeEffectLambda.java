@@ -1,8 +1,8 @@
 package app.animation;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.motion.AnimationStateHolder;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.DisposableEffectScope;
  * caseIndex 0 compares the argument with the target state. Index 1 or any other value builds a
  * DisposableEffectResult.
  */
-public final class DisposeEffectLambda extends LambdaBase implements ComposableAction {
+public final class DisposeEffectLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final AnimationStateHolder stateHolder;
     public final int caseIndex;
 

@@ -1,13 +1,13 @@
 package app.animation;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 import app.foundation.SemanticsAction;
 import app.foundation.SemanticsAction2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.LayerScope;
@@ -23,7 +23,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * caseIndex 1 sets a semantics entry. Every other value, 0 included, sets the layer alpha from the
  * state.
  */
-public final class GraphicsLayerLambda extends LambdaBase implements ComposableAction {
+public final class GraphicsLayerLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final MutableFloatState state;
     public final int caseIndex;
 

@@ -35,11 +35,11 @@ import app.imaging.ImageLoaderState;
 import app.content.ConsentContent;
 
 import kotlin.Function;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.BinaryFunction;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -147,7 +147,7 @@ import kotlin.jvm.functions.Function0;
  * Composable lambda that forwards its captured arguments to one of several composables,
  * selected by {@link #caseIndex}.
  */
-public final class LambdaContent extends LambdaBase implements BinaryFunction {
+public final class LambdaContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Slots 0, 2, 3 and 4 hold different types for each caseIndex. Each case in invoke casts them
      * to what its target expects, so a slot holding another type fails with ClassCastException
@@ -165,14 +165,14 @@ public final class LambdaContent extends LambdaBase implements BinaryFunction {
     public final int caseIndex;
 
     /**
-     * Builds case 11. firstCallback is cast to LambdaBase here, so a Function0 that is not a
-     * LambdaBase fails at construction, not at invoke.
+     * Builds case 11. firstCallback is cast to Lambda here, so a Function0 that is not a
+     * Lambda fails at construction, not at invoke.
      */
-    public LambdaContent(NetworkingSaveToLinkVerificationState networkingSaveToLinkVerificationState, Function0 firstCallback, Function0 secondCallback, ComposableAction composableAction, int flags) {
+    public LambdaContent(NetworkingSaveToLinkVerificationState networkingSaveToLinkVerificationState, Function0 firstCallback, Function0 secondCallback, Function1 composableAction, int flags) {
         super(2);
         this.caseIndex = 11;
         this._f_captured0 = networkingSaveToLinkVerificationState;
-        this._f_captured3 = (LambdaBase) firstCallback;
+        this._f_captured3 = (Lambda) firstCallback;
         this._f_captured2 = secondCallback;
         this._f_captured4 = composableAction;
         this._f_flags = flags;
@@ -322,7 +322,7 @@ public final class LambdaContent extends LambdaBase implements BinaryFunction {
                 runtimeComposer.endGroup(false);
                 // The layer is applied to a fresh EmptyModifier, so this box takes no modifier
                 // from the caller.
-                Modifier2 modifierAnimationLayer = GraphicsLayerModifierKt.graphicsLayer(emptyModifier, (ComposableAction) layerBlock);
+                Modifier2 modifierAnimationLayer = GraphicsLayerModifierKt.graphicsLayer(emptyModifier, (Function1) layerBlock);
                 runtimeComposer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayoutHelper.rememberMeasurePolicy(AlignmentSet.DEFAULT, false, runtimeComposer);
                 runtimeComposer.startReplaceableGroup(-1323940314);
@@ -522,7 +522,7 @@ public final class LambdaContent extends LambdaBase implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = ComposeRuntimeUtils.updateChangedFlags(flags | 1);
-                ItemViews.renderItem((ListScope) captured0, (Modifier2) captured3, (ImageLoaderState) captured2, (BinaryFunction) captured4, composer, updatedFlags);
+                ItemViews.renderItem((ListScope) captured0, (Modifier2) captured3, (ImageLoaderState) captured2, (Function2) captured4, composer, updatedFlags);
                 return unit;
             }
             case 5: {
@@ -589,10 +589,10 @@ public final class LambdaContent extends LambdaBase implements BinaryFunction {
                 int updatedFlags = ComposeRuntimeUtils.updateChangedFlags(flags | 1);
                 Object secondCallback = this._f_captured2;
                 Object action = this._f_captured4;
-                // Slot 3 was stored as a LambdaBase by the constructor and is handed on as a
+                // Slot 3 was stored as a Lambda by the constructor and is handed on as a
                 // Function0.
-                LambdaBase firstCallback = (LambdaBase) captured3;
-                SaveToLinkScreens.render((NetworkingSaveToLinkVerificationState) captured0, (Function0) firstCallback, (Function0) secondCallback, (ComposableAction) action,
+                Lambda firstCallback = (Lambda) captured3;
+                SaveToLinkScreens.render((NetworkingSaveToLinkVerificationState) captured0, (Function0) firstCallback, (Function0) secondCallback, (Function1) action,
                         composer, updatedFlags);
                 return unit;
             }
@@ -654,7 +654,7 @@ public final class LambdaContent extends LambdaBase implements BinaryFunction {
                 ((Number) changedArg).intValue();
                 int updatedFlags = ComposeRuntimeUtils.updateChangedFlags(flags | 1);
                 CheckoutConfig checkoutConfig = (CheckoutConfig) captured4;
-                BaseViews.render((ConsentContent) captured0, (ComposableAction) captured2, checkoutConfig, (Modifier2) captured3, composer, updatedFlags);
+                BaseViews.render((ConsentContent) captured0, (Function1) captured2, checkoutConfig, (Modifier2) captured3, composer, updatedFlags);
                 return unit;
             }
         }

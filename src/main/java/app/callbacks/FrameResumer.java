@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import app.compose.EmptyMarker;
 import kotlin.coroutines.Continuation;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 
 /**
@@ -14,9 +14,9 @@ import kotlin.ResultKt;
 public final class FrameResumer implements Choreographer.FrameCallback {
     public final int mode;
     public final Continuation continuation;
-    public final ComposableAction block;
+    public final Function1 block;
 
-    public FrameResumer(ComposableAction composableAction, Continuation continuation) {
+    public FrameResumer(Function1 composableAction, Continuation continuation) {
         this.mode = 1;
         this.continuation = continuation;
         this.block = composableAction;
@@ -28,7 +28,7 @@ public final class FrameResumer implements Choreographer.FrameCallback {
         switch (this.mode) {
             case 0:
                 Continuation continuation = this.continuation;
-                ComposableAction composableAction = this.block;
+                Function1 composableAction = this.block;
                 try {
                     invoke = composableAction.invoke(Long.valueOf(j));
                 } catch (Throwable th) {
@@ -38,7 +38,7 @@ public final class FrameResumer implements Choreographer.FrameCallback {
                 return;
             default:
                 Continuation continuation1 = this.continuation;
-                final ComposableAction composableAction1 = this.block;
+                final Function1 composableAction1 = this.block;
                 final EmptyMarker marker = EmptyMarker.INSTANCE;
                 try {
                     invoke = composableAction1.invoke(Long.valueOf(j));
@@ -53,7 +53,7 @@ public final class FrameResumer implements Choreographer.FrameCallback {
     /**
      * Sets mode 0. The screenContent argument is not stored.
      */
-    public FrameResumer(Continuation continuation, ScreenContent screenContent, ComposableAction composableAction) {
+    public FrameResumer(Continuation continuation, ScreenContent screenContent, Function1 composableAction) {
         this.mode = 0;
         this.continuation = continuation;
         this.block = composableAction;

@@ -41,15 +41,15 @@ import app.events.EventHandler;
 import app.events.ToggleEvent;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.flow.StateFlow;
-import app.functions.BinaryFunction;
-import functions.ComposableAction;
-import functions.ComposableFunctionWithScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.DrawScope;
 import app.graphics.PackedColor;
 import app.images.ImageLoaderState;
 import app.lambdas.DismissLambda;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
 import app.material.IconButtons;
 import app.navigation.BackStackEntry;
@@ -103,7 +103,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * both arguments, depends on kind. A mismatched pairing fails with ClassCastException when
  * invoked.
  */
-public final class LambdaBlock extends LambdaBase implements BinaryFunction {
+public final class LambdaBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object capture;
 
@@ -116,13 +116,13 @@ public final class LambdaBlock extends LambdaBase implements BinaryFunction {
     /**
      * Always uses kind 16, which wraps a list-producing save function.
      */
-    public LambdaBlock(BinaryFunction composableLambdaImpl) {
+    public LambdaBlock(Function2 composableLambdaImpl) {
         super(2);
         this.kind = 16;
-        this.capture = (LambdaBase) composableLambdaImpl;
+        this.capture = (Lambda) composableLambdaImpl;
     }
 
-    @Override // app.functions.BinaryFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -158,7 +158,7 @@ public final class LambdaBlock extends LambdaBase implements BinaryFunction {
                 DrawScope drawScope = (DrawScope) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(drawScope, "$this$null");
-                return new PackedColor(((PackedColor) ((ComposableAction) this.capture).invoke(drawScope)).value);
+                return new PackedColor(((PackedColor) ((Function1) this.capture).invoke(drawScope)).value);
             case 5:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -426,7 +426,7 @@ public final class LambdaBlock extends LambdaBase implements BinaryFunction {
                 SaveScope saveScope = (SaveScope) obj;
                 // The wrapped function builds the list. Here every non-null item is checked
                 // against the registry, and a null registry skips the check.
-                List list = (List) ((BinaryFunction) (LambdaBase) this.capture).invoke(saveScope, obj2);
+                List list = (List) ((Function2) (Lambda) this.capture).invoke(saveScope, obj2);
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Object item = list.get(index);
@@ -476,7 +476,7 @@ public final class LambdaBlock extends LambdaBase implements BinaryFunction {
                             // returns true.
                             if (SnapshotObserver.drainChanges(observer)) {
                                 androidx.lifecycle.j0_2 drainTask = new androidx.lifecycle.j0_2(observer, 3);
-                                ((ComposableAction) observer.executor).invoke(drainTask);
+                                ((Function1) observer.executor).invoke(drainTask);
                             }
                             return Unit.INSTANCE;
                         }
@@ -519,13 +519,13 @@ public final class LambdaBlock extends LambdaBase implements BinaryFunction {
                 // Composed modifiers are materialized with the captured composer before chaining.
                 // Other elements are chained as they are.
                 if (element4 instanceof ComposedModifier) {
-                    LambdaBase factory = ((ComposedModifier) element4).factory;
+                    Lambda factory = ((ComposedModifier) element4).factory;
                     // The factory must take three arguments: the modifier, the composer and the
                     // changed flags.
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     Integer changedFlags = 0;
                     Composer composer12 = (Composer) this.capture;
-                    element4 = ModifierMaterializer.materialize(composer12, (Modifier) ((ComposableFunctionWithScope) factory).invoke(EmptyModifier.INSTANCE, composer12, changedFlags));
+                    element4 = ModifierMaterializer.materialize(composer12, (Modifier) ((Function3) factory).invoke(EmptyModifier.INSTANCE, composer12, changedFlags));
                 }
                 return modifier.then(element4);
             case 23:

@@ -1,14 +1,14 @@
 package app.coroutines;
 
 import kotlin.jvm.functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import node.NodeFactory;
 
 /**
  * Zero-argument supplier. index selects a switch branch, but every branch calls delegate.create(),
  * so index never changes the result.
  */
-public final class DelegatingSupplier extends LambdaBase implements Function0<Object> {
+public final class DelegatingSupplier extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final NodeFactory delegate;
 

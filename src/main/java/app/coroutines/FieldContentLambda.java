@@ -3,9 +3,9 @@ package app.coroutines;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import app.functions.BinaryFunction;
-import functions.ComposableAction;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier2;
 import textmodel.TextStyle;
 import transformation.VisualTransformation;
@@ -15,11 +15,11 @@ import runtime.ComposeRuntimeUtils;
  * Restart lambda of arity 2 that re-runs NetworkContent.fieldContent with the arguments captured
  * at construction. Every field is final, so each re-run passes the same values.
  */
-public final class FieldContentLambda extends LambdaBase implements BinaryFunction {
+public final class FieldContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
     public final Modifier2 modifier;
     public final TextStyle textStyle;
-    public final ComposableAction onValueChange;
+    public final Function1 onValueChange;
     public final int sizeIndex;
     public final boolean enabled;
     public final int keyboardType;
@@ -27,7 +27,7 @@ public final class FieldContentLambda extends LambdaBase implements BinaryFuncti
     public final VisualTransformation visualTransformation;
     public final int changedFlags;
 
-    public FieldContentLambda(String str, Modifier2 modifier2, TextStyle textStyle, ComposableAction composableAction, int i, boolean z, int i2, int i3, VisualTransformation visualTransformation, int i4) {
+    public FieldContentLambda(String str, Modifier2 modifier2, TextStyle textStyle, Function1 composableAction, int i, boolean z, int i2, int i3, VisualTransformation visualTransformation, int i4) {
         super(2);
         this.text = str;
         this.modifier = modifier2;

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 import kotlin.Unit;
-import app.functions.BinaryFunction;
-import functions.ComposableAction;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier2;
 import textmodel.Gateway;
 import textmodel.TextStyle;
@@ -18,11 +18,11 @@ import runtime.ComposeRuntimeUtils;
  * Restart lambda of arity 2 for NetworkContent.mapFieldContent. It works like FieldContentLambda
  * but also captures an attribute map and a second flag word.
  */
-public final class MapFieldContentLambda extends LambdaBase implements BinaryFunction {
+public final class MapFieldContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Gateway inputSource;
     public final Modifier2 modifier;
     public final TextStyle textStyle;
-    public final ComposableAction onValueChange;
+    public final Function1 onValueChange;
     public final int maxLines;
     public final boolean enabled;
     public final int keyboardType;
@@ -32,7 +32,7 @@ public final class MapFieldContentLambda extends LambdaBase implements BinaryFun
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MapFieldContentLambda(Gateway gateway, Modifier2 modifier2, TextStyle textStyle, ComposableAction composableAction, int i, boolean z, int i2, int i3, Map map, VisualTransformation visualTransformation, int i4, int i5) {
+    public MapFieldContentLambda(Gateway gateway, Modifier2 modifier2, TextStyle textStyle, Function1 composableAction, int i, boolean z, int i2, int i3, Map map, VisualTransformation visualTransformation, int i4, int i5) {
         super(2);
         this.inputSource = gateway;
         this.modifier = modifier2;

@@ -14,9 +14,9 @@ import com.rapidgtb.rgtbapp.R;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import functions.ComposableFunctionWithScope;
-import functions.ComposableAction;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import search.SearchState;
 import search.SearchHandle;
@@ -72,7 +72,7 @@ import rendering.ModelRenderer;
  * fields hold different types per variant and are cast back in invoke, so each field must only be
  * read as the type its variant's constructor stored.
  */
-public final class SwitchableComposableLambda extends LambdaBase implements ComposableFunctionWithScope {
+public final class SwitchableComposableLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object callback;
     public final int changedFlags;
@@ -106,7 +106,7 @@ public final class SwitchableComposableLambda extends LambdaBase implements Comp
      * Variant 1: stateHolder is the list's view state, content the chip data, callback the click
      * action. modifier, extra and extra2 hold composable actions.
      */
-    public SwitchableComposableLambda(boolean z, ViewState viewState, int i, ChipData chipData, boolean z2, Function0 function0, ComposableAction composableAction, ComposableAction composableAction2, ComposableAction composableAction3) {
+    public SwitchableComposableLambda(boolean z, ViewState viewState, int i, ChipData chipData, boolean z2, Function0 function0, Function1 composableAction, Function1 composableAction2, Function1 composableAction3) {
         super(3);
         this.variant = 1;
         this.isEnabled = z;
@@ -194,7 +194,7 @@ public final class SwitchableComposableLambda extends LambdaBase implements Comp
                     // Scrolling is off whenever isEnabled is true.
                     boolean scrollEnabled = !this.isEnabled;
                     PaddingValues contentPadding = Paddings.paddingValues(17, 2);
-                    ChipParams chipParams = new ChipParams((ChipData) this.content, this.isEnabled, this.isEditable, itemWidth, (Function0) this.callback, (ComposableAction) this.modifier, (ComposableAction) this.extra, (ComposableAction) this.extra2, this.changedFlags);
+                    ChipParams chipParams = new ChipParams((ChipData) this.content, this.isEnabled, this.isEditable, itemWidth, (Function0) this.callback, (Function1) this.modifier, (Function1) this.extra, (Function1) this.extra2, this.changedFlags);
                     // Bits 25–27 of the captured flags move to bits 4–6, and 384 sets bits 7 and
                     // 8.
                     ComposeHelpers.lazyList(null, (ViewState) this.stateHolder, contentPadding, false, null, null, null, scrollEnabled, chipParams, composer2, ((this.changedFlags >> 21) & 112) | 384, 121);

@@ -2,12 +2,12 @@ package app.dispatch;
 
 import app.focus.FocusHandle;
 import app.navigation.BackTarget;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 23: the back button's click clears focus, then navigates back. */
-public final class ActionHandler extends LambdaBase implements Function0<Object> {
+public final class ActionHandler extends Lambda<Object> implements Function0<Object> {
     public final BackTarget target;
     public final FocusHandle focus;
 

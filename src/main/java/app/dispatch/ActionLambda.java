@@ -3,8 +3,8 @@ package app.dispatch;
 import app.animation.GraphicsLayerLambda;
 import app.lazy.SelectionState;
 import app.runtime.MutableFloatState;
-import functions.ComposableAction;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * One-argument lambda chosen by kind. Kind 2: a graphicsLayer block that sets the alpha from an animated float.
  * Kind 27: a lazy item's effect; the item stays active until the effect is disposed.
  */
-public final class ActionLambda extends LambdaBase implements ComposableAction {
+public final class ActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Object captured;
     public final int kind;
 

@@ -1,14 +1,13 @@
 package app.dispatch;
 
-import app.functions.BinaryFunction;
 import app.runtime.PageStore;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
 /** Kind 5: composes the content held in the store at the time it runs. */
-public final class StateContentLambda extends LambdaBase implements BinaryFunction {
+public final class StateContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final PageStore content;
 
     public StateContentLambda(PageStore content, int kind) {

@@ -31,12 +31,10 @@ import app.contracts.BankAccountContract
 import app.core.ClassRegistration
 import app.core.DualSlotHolder
 import app.coroutines.SelectionState
-import functions.ComposableAction as ValueChangeCallback
 import app.drawing.FillDefault
 import app.drawing.PaintScope
 import app.fragments.ContextHost
 import app.fragments.FragmentHost
-import functions.ComposableAction
 import app.functions.Reducer
 import app.geometry.PointerPosition
 import app.graphics.CanvasConverter
@@ -58,7 +56,7 @@ import kotlinx.coroutines.Job as CancelHandle
 import app.jobs.CoroutineLaunch
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
-import jvm.LambdaBase
+import kotlin.jvm.internal.Lambda
 import app.launch.ActivityLauncher
 import app.layout.BoxState
 import app.layout.ChildLayoutData
@@ -128,7 +126,7 @@ class SwitchLambda private constructor(
     val captured1: Any?,
     val captured2: Any?,
     val captured3: Any?,
-) : LambdaBase(1), ComposableAction {
+) : Lambda<Any?>(1), (Any?) -> Any? {
     /**
      * Each kind casts p and the captured values to fixed types, and a mismatch throws
      * ClassCastException. Most kinds return Unit; kinds 8, 17, 18, 21, 25, 26 and 28 return a
@@ -308,7 +306,7 @@ class SwitchLambda private constructor(
                 val text = annotated.text
                 textState.value = text
                 if (!unchanged) {
-                    (captured2 as ComposableAction).invoke(text)
+                    (captured2 as (Any?) -> Any?).invoke(text)
                 }
                 Unit
             }
@@ -423,7 +421,7 @@ class SwitchLambda private constructor(
                 val commands = p as List<*>
                 val listener = (captured3 as Ref.ObjectRef<*>).element as TextFieldListener?
                 val processor = captured1 as DualSlotHolder
-                val onValueChange = captured2 as ValueChangeCallback
+                val onValueChange = captured2 as (Any?) -> Any?
                 val newValue = processor.applyCommands(commands)
                 if (listener != null) {
                     // The listener sees the new value before onValueChange does.
@@ -519,7 +517,7 @@ class SwitchLambda private constructor(
                 // indexOf -1, getOrNull returns null, and no callback runs.
                 val item = (captured2 as List<*>).getOrNull((captured1 as ArrayList<*>).indexOf(choice)) as ChoiceItem?
                 if (item != null) {
-                    (captured3 as ComposableAction).invoke(item)
+                    (captured3 as (Any?) -> Any?).invoke(item)
                 }
                 Unit
             }
@@ -555,7 +553,7 @@ class SwitchLambda private constructor(
                 // The view must carry a BoundViews under binding_reference; the non-null cast
                 // fails otherwise.
                 val binding = view.getTag(R.id.binding_reference) as BoundViews
-                (captured1 as ComposableAction).invoke(binding)
+                (captured1 as (Any?) -> Any?).invoke(binding)
                 val group = view as? ViewGroup
                 if (group != null) {
                     val host = captured2 as FragmentHost?
@@ -627,7 +625,7 @@ class SwitchLambda private constructor(
             27 -> {
                 // Any failure from the action is passed to reportFailure on the task context
                 // rather than propagated.
-                val failure = JobErrors.callCatching(captured1 as ComposableAction, captured2, null)
+                val failure = JobErrors.callCatching(captured1 as (Any?) -> Any?, captured2, null)
                 if (failure != null) {
                     CoroutineLaunch.reportFailure(captured3 as TaskContext, failure)
                 }
@@ -652,7 +650,7 @@ class SwitchLambda private constructor(
                     val offset = layoutResult.getOffset(position)
                     val range = text.rangesTagged(offset, offset, "clickable").firstOrNull() as TaggedRange?
                     if (range != null) {
-                        (captured3 as ComposableAction).invoke(range.item)
+                        (captured3 as (Any?) -> Any?).invoke(range.item)
                     }
                 }
                 Unit

@@ -14,8 +14,8 @@ import app.dispatch.StateContentLambda;
 import app.draw.AlphaModifier;
 import app.focus.FocusHandle;
 import app.form.FormField;
-import app.functions.BinaryFunction;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.gestures.DragDelta;
 import app.gestures.Dp;
@@ -26,7 +26,7 @@ import lambda.ComposableLambda;
 import composable.ComposableLambdas;
 import app.lang.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lang.LongRef;
 import app.layout.GridSlots;
 import app.layout.PaddingValues;
@@ -100,7 +100,7 @@ import kotlin.jvm.functions.Function0;
  * Two-argument function whose body is chosen by selector. captured and extra hold whatever that
  * body casts them to, so a mismatched pair fails with a ClassCastException.
  */
-public final class GridLambda extends LambdaBase implements BinaryFunction {
+public final class GridLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int selector;
     public final Object captured;
     public final Object extra;
@@ -108,7 +108,7 @@ public final class GridLambda extends LambdaBase implements BinaryFunction {
     /**
      * Always uses selector 16, which falls to the default branch. The third argument is ignored.
      */
-    public GridLambda(PaymentState state, ComposableAction action, int unusedSelector) {
+    public GridLambda(PaymentState state, Function1 action, int unusedSelector) {
         super(2);
         selector = 16;
         captured = state;
@@ -162,7 +162,7 @@ public final class GridLambda extends LambdaBase implements BinaryFunction {
                 boolean changed = impl.changedBoolean(isVisible);
                 if (isVisible) {
                     Integer flags = 0;
-                    ((BinaryFunction) extra).invoke(impl, flags);
+                    ((Function2) extra).invoke(impl, flags);
                 } else {
                     // When hidden, the content group is deactivated rather than composed.
                     impl.deactivateToEndGroup(changed);
@@ -322,7 +322,7 @@ public final class GridLambda extends LambdaBase implements BinaryFunction {
                 Constraints wrapped = new Constraints(constraints);
                 // The presenter and item scope are wrapped together; the constraints are forwarded
                 // unchanged.
-                return (LayoutResult) ((BinaryFunction) extra).invoke(content, wrapped);
+                return (LayoutResult) ((Function2) extra).invoke(content, wrapped);
             }
             case 8: {
                 Composer composer = (Composer) p1;
@@ -533,7 +533,7 @@ public final class GridLambda extends LambdaBase implements BinaryFunction {
                 impl.startReplaceableGroup(1157296644);
                 // Both groups share the same key but are siblings, so each remembers its own
                 // callback.
-                ComposableAction action = (ComposableAction) extra;
+                Function1 action = (Function1) extra;
                 boolean changed = impl.changed(action);
                 Object onBack = impl.rememberedValue();
                 EmptyMarker empty = ComposerCompanion.EMPTY;

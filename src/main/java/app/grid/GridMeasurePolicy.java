@@ -1,6 +1,6 @@
 package app.grid;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.node.LayoutPolicy;
 import app.unit.Constraints;
 import app.unit.LayoutDirection;
@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final class GridMeasurePolicy extends LayoutPolicy {
     public final GridLayoutState state;
-    public final BinaryFunction content;
+    public final Function2 content;
 
-    public GridMeasurePolicy(GridLayoutState state, BinaryFunction content, String name) {
+    public GridMeasurePolicy(GridLayoutState state, Function2 content, String name) {
         super(name);
         this.state = state;
         this.content = content;

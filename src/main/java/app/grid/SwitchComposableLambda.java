@@ -42,11 +42,11 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.BinaryFunction;
-import functions.ComposableAction;
-import functions.ComposableFunctionWithScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -134,7 +134,7 @@ import render.ModelRenderer;
  * types. A mismatch between id and the stored types only fails, with ClassCastException, when
  * invoke runs, not at construction.
  */
-public final class SwitchComposableLambda extends LambdaBase implements BinaryFunction {
+public final class SwitchComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int id;
     public final Object third;
     public final Object first;
@@ -150,7 +150,7 @@ public final class SwitchComposableLambda extends LambdaBase implements BinaryFu
      * and read as the leading slot, secondary in first as the trailing slot, and content in second
      * as the column body.
      */
-    public SwitchComposableLambda(BinaryFunction primary, BinaryFunction secondary, ComposableContent content, int changed) {
+    public SwitchComposableLambda(Function2 primary, Function2 secondary, ComposableContent content, int changed) {
         super(2);
         this.id = 16;
         this.third = primary;
@@ -182,7 +182,7 @@ public final class SwitchComposableLambda extends LambdaBase implements BinaryFu
                     // sees it. Every forwarding branch follows this pattern.
                     int flags = ComposeRuntimeUtils.changedFlags(changed | 1);
                     Modifier2 modifier = (Modifier2) second;
-                    BinaryFunction content = (BinaryFunction) third;
+                    Function2 content = (Function2) third;
                     GridLayout.grid((ScreenState) first, modifier, content, composer, flags);
                     return unit;
                 }
@@ -261,10 +261,10 @@ public final class SwitchComposableLambda extends LambdaBase implements BinaryFu
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = ComposeRuntimeUtils.changedFlags(changed | 1);
-                    // The stored value must be a LambdaBase that is also a Function0. The
-                    // constructor for id 9 already casts it to LambdaBase.
-                    LambdaBase lambda = (LambdaBase) third;
-                    ModelRenderer.renderField((FieldModel) first, (ComposableAction) second, (Function0) lambda, composer, flags);
+                    // The stored value must be a Lambda that is also a Function0. The
+                    // constructor for id 9 already casts it to Lambda.
+                    Lambda lambda = (Lambda) third;
+                    ModelRenderer.renderField((FieldModel) first, (Function1) second, (Function0) lambda, composer, flags);
                     return unit;
                 }
             case 10:
@@ -284,7 +284,7 @@ public final class SwitchComposableLambda extends LambdaBase implements BinaryFu
                     int flags = ComposeRuntimeUtils.changedFlags(changed | 1);
                     // second is passed before first here: second holds the modifier and first the
                     // state.
-                    DialogContent.content((Modifier2) second, (StateHolder) first, (ComposableAction) third, composer, flags);
+                    DialogContent.content((Modifier2) second, (StateHolder) first, (Function1) third, composer, flags);
                     return unit;
                 }
             case 12:
@@ -292,7 +292,7 @@ public final class SwitchComposableLambda extends LambdaBase implements BinaryFu
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = ComposeRuntimeUtils.changedFlags(changed | 1);
-                    BannerContent.content((Function0) first, (Callbacks) second, (ComposableAction) third, composer, flags);
+                    BannerContent.content((Function0) first, (Callbacks) second, (Function1) third, composer, flags);
                     return unit;
                 }
             case 13:
@@ -386,13 +386,13 @@ public final class SwitchComposableLambda extends LambdaBase implements BinaryFu
                         ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setter);
                     }
                     ComposeHelpers.applyContent(0, contentLambda, new ContentBlock(composerImpl), composerImpl, 2058660585);
-                    BinaryFunction leading = (BinaryFunction) third;
+                    Function2 leading = (Function2) third;
                     // Null leading or trailing content passes null onward instead of a wrapper.
                     // Each wrapper receives the same changed flags with its own index, 1 or 3.
                     ComposableContent leadingContent = leading != null
                             ? ComposableLambdas.lambda(composerImpl, 620104160, new ContentWrapper(leading, changed, 1))
                             : null;
-                    BinaryFunction trailing = (BinaryFunction) first;
+                    Function2 trailing = (Function2) first;
                     CardContent.content(leadingContent, trailing != null
                             ? ComposableLambdas.lambda(composerImpl, 1965858367, new ContentWrapper(trailing, changed, 3))
                             : null, composerImpl, 6);
@@ -486,7 +486,7 @@ public final class SwitchComposableLambda extends LambdaBase implements BinaryFu
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int flags = ComposeRuntimeUtils.changedFlags(changed | 1);
-                    ComposableFunctionWithScope content = (ComposableFunctionWithScope) third;
+                    Function3 content = (Function3) third;
                     ItemRenderer.item((ItemData) first, (Modifier2) second, content, composer, flags);
                     return unit;
                 }
@@ -536,7 +536,7 @@ public final class SwitchComposableLambda extends LambdaBase implements BinaryFu
                     // so the group structure is the same either way. Flags pass bits 13 to 15 of
                     // changed as bits 1 to 3, e.g. 0x6000 gives 6.
                     composerImpl.startGroup(1661576646);
-                    BinaryFunction content = (BinaryFunction) third;
+                    Function2 content = (Function2) third;
                     if (content != null) {
                         content.invoke(composerImpl, changed >> 12 & 0xe);
                     }
@@ -642,15 +642,15 @@ public final class SwitchComposableLambda extends LambdaBase implements BinaryFu
     }
 
     /**
-     * Always id 9. function0 is cast to LambdaBase here, so a Function0 of another class fails at
+     * Always id 9. function0 is cast to Lambda here, so a Function0 of another class fails at
      * construction rather than in invoke.
      */
-    public SwitchComposableLambda(FieldModel fieldModel, ComposableAction action, Function0 function0, int changed) {
+    public SwitchComposableLambda(FieldModel fieldModel, Function1 action, Function0 function0, int changed) {
         super(2);
         this.id = 9;
         this.first = fieldModel;
         this.second = action;
-        this.third = (LambdaBase) function0;
+        this.third = (Lambda) function0;
         this.changed = changed;
     }
 

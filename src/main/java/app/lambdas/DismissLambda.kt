@@ -2,7 +2,7 @@ package app.lambdas
 
 import app.ui.sheet.SheetState
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
-import jvm.LambdaBase
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,7 +12,7 @@ class DismissLambda(
     @JvmField val sheetState: SheetState,
     @JvmField val activity: AddressElementActivity,
     @JvmField val kind: Int,
-) : LambdaBase(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             13 -> scope.launch {

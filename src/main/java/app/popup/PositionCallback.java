@@ -1,11 +1,11 @@
 package app.popup;
 
-import functions.ComposableAction;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Kind 1: stores the reported layout coordinates in the position state. */
-public final class PositionCallback extends LambdaBase implements ComposableAction {
+public final class PositionCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final PositionState state;
 
     public PositionCallback(PositionState state, int kind) {

@@ -1,5 +1,6 @@
 package app.sequence;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 /**
@@ -8,10 +9,10 @@ import java.util.Iterator;
  */
 public final class FlatteningSequence implements SequenceSource {
     public final SequenceSource source;
-    public final functions.ComposableAction transform;
+    public final Function1 transform;
     public final MapperFunction selector;
 
-    public FlatteningSequence(SequenceSource sequenceSource, functions.ComposableAction composableAction, MapperFunction mapperFunction) {
+    public FlatteningSequence(SequenceSource sequenceSource, Function1 composableAction, MapperFunction mapperFunction) {
         this.source = sequenceSource;
         this.transform = composableAction;
         this.selector = mapperFunction;

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ public final class GeneratorIterator implements Iterator, KMappedMarker {
     }
 
     public void advance() {
-        nextItem = state == -2 ? ((Function0) sequence.source).invoke() : ((ComposableAction) sequence.transform).invoke(nextItem);
+        nextItem = state == -2 ? ((Function0) sequence.source).invoke() : ((Function1) sequence.transform).invoke(nextItem);
         state = nextItem == null ? 0 : 1;
     }
 

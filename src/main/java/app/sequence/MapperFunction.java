@@ -1,11 +1,12 @@
 package app.sequence;
 
+import kotlin.jvm.functions.Function1;
 import common.Factory;
 
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: fresh value, 1: iterator of an iterable, 2: null test, otherwise identity.
-public final class MapperFunction implements functions.ComposableAction {
+public final class MapperFunction implements Function1<Object, Object> {
     public final int kind;
 
     public MapperFunction(int i2) {

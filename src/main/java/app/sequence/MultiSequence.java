@@ -1,5 +1,6 @@
 package app.sequence;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
@@ -11,7 +12,7 @@ public final class MultiSequence implements SequenceSource {
 
     public final kotlin.Function transform;
 
-    public MultiSequence(int i, final functions.ComposableAction composableAction, final Object obj) {
+    public MultiSequence(int i, final Function1 composableAction, final Object obj) {
         this.kind = i;
         this.source = obj;
         this.transform = composableAction;
@@ -39,7 +40,7 @@ public final class MultiSequence implements SequenceSource {
     /**
      * This constructor always builds kind 2. The action must be a Lambda, or the cast fails.
      */
-    public MultiSequence(SequenceSource sequenceSource, functions.ComposableAction composableAction) {
+    public MultiSequence(SequenceSource sequenceSource, Function1 composableAction) {
         this.kind = 2;
         this.source = sequenceSource;
         this.transform = (Lambda) composableAction;

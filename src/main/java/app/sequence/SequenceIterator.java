@@ -1,6 +1,6 @@
 package app.sequence;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
         if (this.iterator.hasNext()) {
             Object next = this.iterator.next();
             kotlin.Function blockSource = ((MultiSequence) this.source).transform;
-            if (((Boolean) ((ComposableAction) blockSource).invoke(next)).booleanValue()) {
+            if (((Boolean) ((Function1) blockSource).invoke(next)).booleanValue()) {
                 this.state = 1;
                 this.nextValue = next;
                 return;

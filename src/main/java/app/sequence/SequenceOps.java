@@ -1,5 +1,6 @@
 package app.sequence;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import collections.IteratorAdapter;
 import collections.ValueSupplier;
@@ -37,7 +38,7 @@ public abstract class SequenceOps extends SequenceBase {
      * A null seed gives the empty sequence. Otherwise it builds a generated sequence (kind 1) that
      * starts from obj.
      */
-    public static SequenceSource sequenceOfNullable(final Object obj, final functions.ComposableAction composableAction) {
+    public static SequenceSource sequenceOfNullable(final Object obj, final Function1 composableAction) {
         return null == obj ? EmptySequence.INSTANCE : new MultiSequence(1, composableAction, new ValueSupplier(obj, 1));
     }
 
@@ -45,7 +46,7 @@ public abstract class SequenceOps extends SequenceBase {
      * Maps each item, then drops the null results. For example, mapping [1, 2, 3] to [a, null, c]
      * yields [a, c].
      */
-    public static TransformSequence filterAndMap(final SequenceSource sequenceSource, final functions.ComposableAction composableAction) {
+    public static TransformSequence filterAndMap(final SequenceSource sequenceSource, final Function1 composableAction) {
         final TransformSequence transformSequence = new TransformSequence(sequenceSource, composableAction, 1);
         return new TransformSequence(transformSequence, new MapperFunction(2), 0);
     }

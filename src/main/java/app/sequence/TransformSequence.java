@@ -1,14 +1,15 @@
 package app.sequence;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 // kind 0 drops the items the transform accepts; any other kind maps each item.
 public final class TransformSequence implements SequenceSource {
     public final int kind;
     public final SequenceSource source;
-    public final functions.ComposableAction transform;
+    public final Function1 transform;
 
-    public TransformSequence(SequenceSource sequenceSource, functions.ComposableAction composableAction, int i2) {
+    public TransformSequence(SequenceSource sequenceSource, Function1 composableAction, int i2) {
         this.kind = i2;
         this.source = sequenceSource;
         this.transform = composableAction;

@@ -2,12 +2,12 @@ package app.sheet;
 
 import app.focus.FocusHandle;
 import app.material.DrawerController;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 1: on back, clears focus and closes the drawer. */
-public final class BackAction extends LambdaBase implements Function0<Object> {
+public final class BackAction extends Lambda<Object> implements Function0<Object> {
     public final FocusHandle focus;
     public final DrawerController drawer;
 

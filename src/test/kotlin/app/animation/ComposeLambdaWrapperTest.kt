@@ -6,9 +6,7 @@ import checks.*
 import chips.ChipAction
 import composable.ComposableContent
 import db.*
-import functions.ComposableAction
-import functions.ComposableFunctionWithScope
-import jvm.LambdaBase
+import kotlin.jvm.internal.Lambda
 import model.*
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,9 +19,9 @@ class ComposeLambdaWrapperTest {
     @Test fun restartKindsCallTheirComposableAgain() {
         val m = EmptyModifier.INSTANCE
         val content = ComposableContent(null, false, 0)
-        val fn: ComposableFunctionWithScope = content
-        val act = ComposableAction { it }
-        val lambdaAct = object : LambdaBase(1), ComposableAction { override fun invoke(p: Any?) = p }
+        val fn: (Any?, Any?, Any?) -> Any? = content
+        val act = { it: Any? -> it }
+        val lambdaAct = object : Lambda<Any?>(1), (Any?) -> Any? { override fun invoke(p: Any?) = p }
         val f0 = { }
         val r = ResultState()
         val spec = AnimationStateHolder()

@@ -9,7 +9,6 @@ import app.cards.MobileClearCardLayoutState
 import app.dispatch.ActionLambda
 import app.fonts.*
 import app.foundation.Dp
-import app.functions.BinaryFunction
 import app.graphics.LayerScope
 import app.layout.BoxLayoutHelper.BoxPolicy
 import app.motion.*
@@ -21,8 +20,7 @@ import app.textstyle.TextStyleSpec
 import app.ui.*
 import com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState as SaveState
 import composable.ComposableContent
-import functions.ComposableAction
-import jvm.LambdaBase
+import kotlin.jvm.internal.Lambda
 import org.junit.Assert.*
 import org.junit.Test
 import runtime.ComposerImpl
@@ -77,11 +75,11 @@ class LambdaContentTest {
     @Test fun restartKindsCallTheirComposableAgain() {
         val m = EmptyModifier.INSTANCE
         val fn = { }
-        val action = ComposableAction { it }
+        val action = { it: Any? -> it }
         val cases = mapOf(
             0 to listOf("DialogContent.render", "s", m, AnimationConfig(), ComposableContent(null, false, 0)),
             3 to listOf("ErrorContent.render", Throwable(), ItemPair(), ItemPair(), ScreenModel()),
-            4 to listOf("ItemViews.renderItem", app.lists.ListScope(), m, app.imaging.ImageLoaderState(), BinaryFunction { _, _ -> null }),
+            4 to listOf("ItemViews.renderItem", app.lists.ListScope(), m, app.imaging.ImageLoaderState(), { _: Any?, _: Any? -> null }),
             5 to listOf("MobileClearCardLayoutKt.render", MobileClearCardLayoutState(), app.model.ThemeConfig(), listOf(1), fn),
             6 to listOf("ItemViews.renderHeader", app.header.HeaderModel(), ItemPair(), ItemPair(), ItemPair()),
             7 to listOf("ErrorLayouts.render", Throwable(), fn, fn, ScreenModel()),
@@ -100,7 +98,7 @@ class LambdaContentTest {
             assertEquals(name, node.name)
             assertEquals(kind.toString(), (if (kind == 16 || kind == 18) listOf(a, c, d, b) else listOf(a, b, c, d)) + (if (kind == 13) 5 else 3), node.args)
         }
-        val first = object : LambdaBase(0), Function0<Any?> { override fun invoke() = null }
+        val first = object : Lambda<Any?>(0), Function0<Any?> { override fun invoke() = null }
         val state = SaveState()
         assertEquals(listOf(state, first, fn, action, 3), compose(LambdaContent(state, first, fn, action, 4)).single().args)
         assertThrows(ClassCastException::class.java) { LambdaContent(state, fn, fn, action, 4) }

@@ -13,7 +13,6 @@ import app.compose.collection.ScatterSetView
 import app.connections.icons.CloseIconLambdas
 import app.events.EventHandler
 import app.events.ToggleEvent
-import app.functions.BinaryFunction
 import app.graphics.DrawScope
 import app.graphics.PackedColor
 import app.navigation.BackStackEntry
@@ -30,9 +29,7 @@ import app.ui.progress.ProgressState
 import app.ui.unit.*
 import app.ui.util.Offsets
 import composable.ComposableContent
-import functions.ComposableAction
-import functions.ComposableFunctionWithScope
-import jvm.LambdaBase
+import kotlin.jvm.internal.Lambda
 import java.lang.reflect.Proxy
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -101,7 +98,7 @@ class LambdaBlockTest {
 
     @Test fun copiesDrawColor() {
         val color = PackedColor(0xFF00FFL)
-        val copy = LambdaBlock(ComposableAction { color }, 4)(object : DrawScope {}, 0) as PackedColor
+        val copy = LambdaBlock({ _: Any? -> color }, 4)(object : DrawScope {}, 0) as PackedColor
         assertEquals(color.value, copy.value)
         assertNotSame(color, copy)
     }
@@ -139,18 +136,18 @@ class LambdaBlockTest {
     }
 
     @Test fun listSaverChecksItems() {
-        val save = object : LambdaBase(2), BinaryFunction { override fun invoke(scope: Any?, value: Any?) = value }
+        val save = object : Lambda<Any?>(2), (Any?, Any?) -> Any? { override fun invoke(scope: Any?, value: Any?) = value }
         val scope = SaveScope(SaveableRegistry { it != "bad" })
         assertEquals(arrayListOf(1, null), LambdaBlock(save)(scope, listOf(1, null)))
         assertNull(LambdaBlock(save)(scope, listOf<Any>()))
         assertEquals(listOf("bad"), LambdaBlock(save)(SaveScope(null), listOf("bad")))
         assertThrows(IllegalArgumentException::class.java) { LambdaBlock(save)(scope, listOf("bad")) }
-        assertThrows(ClassCastException::class.java) { LambdaBlock(BinaryFunction { _, _ -> null }) }
+        assertThrows(ClassCastException::class.java) { LambdaBlock({ _: Any?, _: Any? -> null }) }
     }
 
     @Test fun queuesAppliedSetsAndDrains() {
         val tasks = ArrayList<Any?>()
-        val observer = SnapshotObserver(ComposableAction { tasks += it }).apply { observed += "seen" }
+        val observer = SnapshotObserver({ it: Any? -> tasks += it }).apply { observed += "seen" }
         val apply = LambdaBlock(observer, 18)
         apply(setOf("x"), null)
         observer.pendingChanges.set(setOf("seen"))
@@ -189,12 +186,12 @@ class LambdaBlockTest {
         val c = ComposerImpl()
         val fold = LambdaBlock(c, 22)
         val plain = object : ModifierElement {}
-        val factory = object : LambdaBase(3), ComposableFunctionWithScope {
+        val factory = object : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
             override fun invoke(m: Any?, composer: Any?, f: Any?) = plain.also { assertSame(c, composer); assertSame(EmptyModifier.INSTANCE, m) }
         }
         assertSame(plain, fold(EmptyModifier.INSTANCE, plain))
         assertEquals(CombinedModifier(plain, plain), fold(plain, ComposedModifier(factory)))
-        assertThrows(ClassCastException::class.java) { fold(plain, ComposedModifier(object : LambdaBase(2) {})) }
+        assertThrows(ClassCastException::class.java) { fold(plain, ComposedModifier(object : Lambda<Any?>(2) {})) }
     }
 
     @Test fun turnsToggleIntoEvent() {

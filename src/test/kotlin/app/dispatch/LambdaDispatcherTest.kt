@@ -35,7 +35,7 @@ import com.stripe.android.financialconnections.features.accountpicker.*
 import com.stripe.android.financialconnections.model.x_2
 import composable.ComposableContent
 import javax.inject.Provider
-import jvm.LambdaBase
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.*
 import n0.c_2
 import org.junit.Assert.*
@@ -58,7 +58,7 @@ class LambdaDispatcherTest {
     }
 
     @Test fun animateFeedsValueAndConvertedVector() {
-        val block = object : LambdaBase(2), (Any?, Any?) -> Any? { override fun invoke(a: Any?, b: Any?) = got.addAll(listOf(a, b)) }
+        val block = object : Lambda<Any?>(2), (Any?, Any?) -> Any? { override fun invoke(a: Any?, b: Any?) = got.addAll(listOf(a, b)) }
         val d = LambdaDispatcher(block, AnimationSpecs().apply { converter = { "v$it" } })
         assertEquals(2 to 1, d.kind to d.arity)
         d.invoke(AnimateScope(MutableState(3f), 1)); assertEquals(listOf(3f, "v1"), got)

@@ -23,7 +23,6 @@ import com.airbnb.mvrx.*
 import com.rapidgtb.rgtbapp.R
 import com.stripe.android.financialconnections.ui.*
 import com.stripe.android.paymentsheet.addresselement.*
-import functions.*
 import kotlinx.coroutines.*
 import org.junit.Assert.*
 import org.junit.Test
@@ -38,7 +37,7 @@ data class Saved(val n: Int) : MavericksState
 class SwitchLambdaAndroidTest {
     private val app = RuntimeEnvironment.getApplication()
     private val got = ArrayList<Any?>()
-    private val action = ComposableAction { got.add(it) }
+    private val action = { it: Any? -> got.add(it) }
     private fun opened() = shadowOf(app).nextStartedActivity?.dataString
 
     @Test fun urlTapOpensLink() {

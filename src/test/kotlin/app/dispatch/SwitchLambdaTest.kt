@@ -42,7 +42,6 @@ import app.units.Direction.Rtl
 import com.airbnb.mvrx.*
 import com.bumptech.glide.*
 import com.stripe.android.payments.bankaccount.navigation.*
-import functions.*
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.*
 import org.junit.Assert.*
@@ -67,7 +66,7 @@ class St(val load: LoadResult?) : MavericksState
 
 class SwitchLambdaTest {
     private val got = ArrayList<Any?>()
-    private val action = ComposableAction { got.add(it) }
+    private val action = { it: Any? -> got.add(it) }
     private val unconfined = CoroutineScope(Dispatchers.Unconfined)
     private fun at(vararg items: PlacedItem) = items.forEach { got.add(it.x to it.y) }
 
@@ -180,7 +179,7 @@ class SwitchLambdaTest {
         val old = TextFieldValueState(Gateway("a"))
         val new = TextFieldValueState(Gateway("ab"))
         val listener = TextFieldListener()
-        val callback = ComposableAction { got.addAll(listOf(it, listener.shown)) }
+        val callback = { it: Any? -> got.addAll(listOf(it, listener.shown)) }
         S(DualSlotHolder(old), callback, Ref.ObjectRef<Any?>().apply { element = listener }, 12).invoke(listOf({ _: TextFieldValueState -> new }))
         S(DualSlotHolder(old), callback, Ref.ObjectRef<Any?>(), 12).invoke(emptyList<Any>())
         assertEquals(listOf(new, new, old, new), got)
@@ -231,7 +230,7 @@ class SwitchLambdaTest {
     @Test fun callbackFailuresGoToContext() {
         val context = CoroutineExceptionHandler { _, e -> got.add(e.cause) }
         val boom = IllegalStateException()
-        S(ComposableAction { throw boom }, "x", context, 27).invoke(null)
+        S({ it: Any? -> throw boom }, "x", context, 27).invoke(null)
         S(action, "x", context, 27).invoke(null)
         S("e", ChannelCore { throw boom }, SelectClause(context), 24).invoke(null)
         S(CancelState.SENTINEL, ChannelCore { throw boom }, SelectClause(context), 24).invoke(null)

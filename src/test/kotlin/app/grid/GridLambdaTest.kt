@@ -4,7 +4,6 @@ import app.controller.FormController
 import app.customersheet.*
 import app.customersheet.CustomerSheetViewAction.*
 import app.focus.FocusHandle
-import app.functions.BinaryFunction
 import app.geometry.Offset
 import app.gestures.Dp
 import app.holder.ContentHolder
@@ -38,7 +37,7 @@ import runtime.*
 class GridLambdaTest {
     private val c = ComposerImpl()
     private fun compose(captured: Any?, extra: Any?, kind: Int) = c.compose(GridLambda(captured, extra, kind))
-    private fun emitting(name: String) = BinaryFunction { c, _ -> (c as ComposerImpl).emit(name) }
+    private fun emitting(name: String) = { c: Any?, _: Any? -> (c as ComposerImpl).emit(name) }
     private fun call(f: Any?, vararg args: Any?) = when (args.size) {
         0 -> (f as () -> Any?)()
         else -> (f as (Any?) -> Any?)(args[0])
@@ -102,7 +101,7 @@ class GridLambdaTest {
             override fun getWidth() = 0
         }
         var seen: List<Any?> = emptyList()
-        val measure = BinaryFunction { content, constraints ->
+        val measure = { content: Any?, constraints: Any? ->
             content as ItemContent
             seen = listOf(content.presenter, content.scope, (constraints as Constraints).value)
             result
@@ -181,8 +180,8 @@ class GridLambdaTest {
 
     @Test fun customerToolbarFollowsScreenAndRemembersCallbacks() {
         val actions = ArrayList<Any?>()
-        val action = functions.ComposableAction { actions.add(it) }
-        fun toolbar(state: PaymentState, act: functions.ComposableAction = action) = c.compose(GridLambda(state, act, 3)).find("Toolbar").args
+        val action = { it: Any? -> actions.add(it) }
+        fun toolbar(state: PaymentState, act: (Any?) -> Any? = action) = c.compose(GridLambda(state, act, 3)).find("Toolbar").args
         val list = PaymentState(PaymentMethodListScreen(false), listOf("pm"), isProcessing = true, isEditing = true)
         val first = toolbar(list)
         assertEquals(ToolbarState(R.drawable.stripe_ic_paymentsheet_close, R.string.stripe_paymentsheet_close, R.string.stripe_done,
@@ -192,6 +191,6 @@ class GridLambdaTest {
         assertEquals(ToolbarState(R.drawable.stripe_ic_paymentsheet_back, R.string.stripe_back, R.string.stripe_edit, true, false, false),
             toolbar(PaymentState(SheetScreen(true), emptyList(), isLocked = true))[0])
         assertSame(first[1], toolbar(list)[1])
-        assertNotSame(first[1], toolbar(list, functions.ComposableAction { })[1])
+        assertNotSame(first[1], toolbar(list, { _: Any? -> })[1])
     }
 }

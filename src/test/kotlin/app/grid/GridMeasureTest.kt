@@ -1,6 +1,5 @@
 package app.grid
 
-import app.functions.BinaryFunction
 import app.unit.Constraints
 import app.unit.LayoutDirection
 import org.junit.Assert.*
@@ -31,7 +30,7 @@ class GridMeasureTest {
         override fun isLookingAhead() = lookahead
     }
     private val seen = ArrayList<Any?>()
-    private val policy = GridMeasurePolicy(state, BinaryFunction { scope, constraints ->
+    private val policy = GridMeasurePolicy(state, { scope: Any?, constraints: Any? ->
         seen.addAll(listOf(scope, state.measuredCount, state.visibleCount, (constraints as Constraints).value))
         state.measuredCount = 3
         state.visibleCount = 4

@@ -1,7 +1,6 @@
 package app.grid
 
 import app.callbacks.NavState
-import app.functions.BinaryFunction
 import app.payment.ui.*
 import app.session.*
 import banner.ConfigModel
@@ -10,11 +9,10 @@ import composable.ComposableContent
 import elements.*
 import elements.ItemPair
 import viewmodel.ScreenModel
-import functions.*
 import geometry.SizeValue
 import graphics.ColorHolder
 import insets.Dp
-import jvm.LambdaBase
+import kotlin.jvm.internal.Lambda
 import layout.*
 import listing.ListItemState
 import model.*
@@ -43,7 +41,7 @@ class SwitchComposableLambdaTest {
     private val m = EmptyModifier.INSTANCE
     private val vm = Modifiers()
     private fun run(l: SwitchComposableLambda) = c.compose(l).children.single()
-    private fun emitter(name: String) = object : BinaryFunction {
+    private fun emitter(name: String) = object : (Any?, Any?) -> Any? {
         override fun invoke(k: Any?, f: Any?) = (k as ComposerImpl).emit(name, f)
     }
     private fun scoped(name: String) = ComposableContent({ p: Any?, k: Any?, f: Any? -> (k as ComposerImpl).emit(name, p, f) }, true, 1)
@@ -57,10 +55,10 @@ class SwitchComposableLambdaTest {
         check(name, restart(id, first, second, third), first, second, third)
 
     @Test fun restartKindsCallTheirComposableAgain() {
-        val (ss, f0, f1) = Triple(ScreenState(), object : LambdaBase(0), Function0<Any?> { override fun invoke() = null }, emitter("f"))
+        val (ss, f0, f1) = Triple(ScreenState(), object : Lambda<Any?>(0), Function0<Any?> { override fun invoke() = null }, emitter("f"))
         val (cc, toggle, model) = Triple(scoped("c"), ToggleContent(), ScreenModel())
-        val action = object : ComposableAction { override fun invoke(p: Any?) = p }
-        val scope = object : ComposableFunctionWithScope { override fun invoke(a: Any?, b: Any?, d: Any?) = null }
+        val action = object : (Any?) -> Any? { override fun invoke(p: Any?) = p }
+        val scope = object : (Any?, Any?, Any?) -> Any? { override fun invoke(a: Any?, b: Any?, d: Any?) = null }
         same("GridLayout.grid", 0, ss, m, f1)
         same("NavHost.content", 1, ViewHost(), NavState(android.content.ContextWrapper(null)), cc)
         same("c_2.p", 2, listOf(1), setOf(2), toggle)

@@ -1,7 +1,6 @@
 package app.sequence
 
 import com.bumptech.glide.c_2
-import functions.ComposableAction
 import kotlin.jvm.internal.Lambda
 import org.junit.Assert.*
 import org.junit.Test
@@ -10,7 +9,7 @@ class SequenceTest {
     private fun src(vararg xs: Any?) = SequenceSource { xs.iterator() }
     private fun Iterator<*>.all() = buildList { while (hasNext()) add(next()) }
     private fun fails(e: Class<out Throwable>, f: () -> Unit) = assertThrows(e) { f() }
-    private val below3 = object : Lambda<Any?>(1), ComposableAction {
+    private val below3 = object : Lambda<Any?>(1), (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = (p1 as Int) < 3
     }
 
@@ -63,7 +62,7 @@ class SequenceTest {
 
     @Test
     fun generate() {
-        val next = ComposableAction { if ((it as Int) < 3) it + 1 else null }
+        val next = { it: Any? -> if ((it as Int) < 3) it + 1 else null }
         assertEquals(listOf(1, 2, 3), SequenceOps.sequenceOfNullable(1, next).iterator().all())
         assertSame(EmptySequence.INSTANCE, SequenceOps.sequenceOfNullable(null, next))
     }

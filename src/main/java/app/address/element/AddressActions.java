@@ -1,12 +1,12 @@
 package app.address.element;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** An action of the address element's screen; kind 0 is its back press. */
-public final class AddressActions extends LambdaBase implements Function0<Object> {
+public final class AddressActions extends Lambda<Object> implements Function0<Object> {
     public final AddressElementActivity activity;
     public final int kind;
 
