@@ -1,21 +1,24 @@
 // Stand-in for the Flutter engine's binary messenger: an in-process host keeping one handler per channel name.
 package engine;
 
-import androidx.lifecycle.h0_2;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 public class BinaryMessenger {
-   private final Map<String, BiConsumer<byte[], Consumer<byte[]>>> handlers = new HashMap<>();
-   private final Map<String, h0_2> queues = new HashMap<>();
-
-   public h0_2 makeTaskQueue() {
-      return new h0_2();
+   /** A token naming the queue a handler runs on. */
+   public static final class TaskQueue {
    }
 
-   public void setMessageHandler(String channel, BiConsumer<byte[], Consumer<byte[]>> handler, h0_2 taskQueue) {
+   private final Map<String, BiConsumer<byte[], Consumer<byte[]>>> handlers = new HashMap<>();
+   private final Map<String, BinaryMessenger.TaskQueue> queues = new HashMap<>();
+
+   public BinaryMessenger.TaskQueue makeTaskQueue() {
+      return new TaskQueue();
+   }
+
+   public void setMessageHandler(String channel, BiConsumer<byte[], Consumer<byte[]>> handler, BinaryMessenger.TaskQueue taskQueue) {
       if (handler == null) {
          handlers.remove(channel);
          queues.remove(channel);
@@ -25,7 +28,7 @@ public class BinaryMessenger {
       }
    }
 
-   public h0_2 taskQueue(String channel) {
+   public BinaryMessenger.TaskQueue taskQueue(String channel) {
       return queues.get(channel);
    }
 

@@ -1,16 +1,15 @@
 // Stand-in for the Flutter engine's basic message channel: registers a handler under its name with its codec and task queue.
 package messaging;
 
-import androidx.lifecycle.h0_2;
 import engine.BinaryMessenger;
 
 public class MessageChannel {
    private final BinaryMessenger messenger;
    private final String name;
    private final MessageCodec codec;
-   private final h0_2 taskQueue;
+   private final BinaryMessenger.TaskQueue taskQueue;
 
-   public MessageChannel(BinaryMessenger messenger, String name, MessageCodec codec, h0_2 taskQueue, int flags) {
+   public MessageChannel(BinaryMessenger messenger, String name, MessageCodec codec, BinaryMessenger.TaskQueue taskQueue, int flags) {
       this.messenger = messenger;
       this.name = name;
       this.codec = codec;

@@ -1,5 +1,9 @@
 package app.callbacks;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.snapshots.DrainTask;
 import androidx.compose.runtime.Composer;
 
 import app.activity.BackAction;
@@ -231,22 +235,22 @@ public final class LambdaBlock extends Lambda<Object> implements Function2<Objec
                 }
                 return Unit.INSTANCE;
             case 10:
-                androidx.lifecycle.F_2 lifecycleOwner = (androidx.lifecycle.F_2) obj;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
                 CardWidgetViewModel cardWidgetViewModel = (CardWidgetViewModel) obj2;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(cardWidgetViewModel, "viewModel");
-                androidx.lifecycle.A_2 lifecycleScope = androidx.lifecycle.i0_2.h(lifecycleOwner);
+                LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
                 CardWidgetHost cardWidgetHost = (CardWidgetHost) this.capture;
                 StateFlow widgetState = cardWidgetViewModel.state;
                 // Each invocation launches a new collector in the owner's lifecycle scope.
                 BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardWidgetCollector(lifecycleOwner, widgetState, null, cardWidgetHost));
                 return Unit.INSTANCE;
             case 11:
-                androidx.lifecycle.F_2 lifecycleOwner2 = (androidx.lifecycle.F_2) obj;
+                LifecycleOwner lifecycleOwner2 = (LifecycleOwner) obj;
                 CardWidgetViewModel cardWidgetViewModel2 = (CardWidgetViewModel) obj2;
                 Intrinsics.checkNotNullParameter(lifecycleOwner2, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(cardWidgetViewModel2, "viewModel");
-                androidx.lifecycle.A_2 lifecycleScope2 = androidx.lifecycle.i0_2.h(lifecycleOwner2);
+                LifecycleCoroutineScope lifecycleScope2 = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner2);
                 CardNumberEditText cardNumberEditText = (CardNumberEditText) this.capture;
                 StateFlow widgetState2 = cardWidgetViewModel2.state;
                 BuildersKt.launch(lifecycleScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardNumberCollector(lifecycleOwner2, widgetState2, null, cardNumberEditText));
@@ -475,7 +479,7 @@ public final class LambdaBlock extends Lambda<Object> implements Function2<Objec
                             // A drain task is handed to the executor only when drainChanges
                             // returns true.
                             if (SnapshotObserver.drainChanges(observer)) {
-                                androidx.lifecycle.j0_2 drainTask = new androidx.lifecycle.j0_2(observer, 3);
+                                DrainTask drainTask = new DrainTask(observer, 3);
                                 ((Function1) observer.executor).invoke(drainTask);
                             }
                             return Unit.INSTANCE;

@@ -3,6 +3,7 @@
 package app.dispatch
 
 import addresselement.AddressDetails
+import androidx.lifecycle.ViewModelKt
 import addresselement.AddressDetailsMapper
 import addresselement.AddressElementViewModel
 import addresselement.PhoneDisplay
@@ -384,7 +385,7 @@ class CoroutineDispatch : FlowCollector<Any?> {
                 val viewModel = downstream as AddressElementViewModel
                 val formState = viewModel.formState
                 val builder = (source as FormBuilderFactory).get() as FormBuilder
-                builder.scope = androidx.lifecycle.i0_2.j(viewModel)
+                builder.scope = ViewModelKt.getViewModelScope(viewModel)
                 builder.merchantName = ""
                 val line1 = details?.address?.line1
                 // The searchable address type is used only when the details carry no first address

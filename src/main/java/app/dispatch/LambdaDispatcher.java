@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import androidx.lifecycle.LifecycleRegistry;
 import android.content.Context;
 import android.view.Choreographer;
 import android.view.View;
@@ -266,15 +267,15 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // Once the host is disposed, later owners are ignored. The content is stored on
                 // every call before the lifecycle check.
                 if (!q1.disposed) {
-                    androidx.lifecycle.H_2 registry = owner.lifecycleOwner.getLifecycle();
+                    LifecycleRegistry registry = owner.lifecycleOwner.getLifecycle();
                     ComposableContent content = q1.content = (ComposableContent) this.arg;
                     // The first lifecycle seen is only recorded, and the host is registered on it
                     // as an observer. Later calls set the composition immediately, but only when
-                    // the registry's d is at least CREATED.
+                    // the registry's state is at least CREATED.
                     if (q1.lifecycle == null) {
                         q1.lifecycle = registry;
-                        registry.a(q1);
-                    } else if (registry.d.compareTo(Lifecycle.State.CREATED) >= 0) {
+                        registry.addObserver(q1);
+                    } else if (registry.state.compareTo(Lifecycle.State.CREATED) >= 0) {
                         ContentRunnable runnable = new ContentRunnable(q1, content, 1);
                         ComposableContent content1 = new ComposableContent(runnable, true, -2000640158);
                         q1.composition.setContent(content1);

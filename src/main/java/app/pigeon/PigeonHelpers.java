@@ -1,6 +1,5 @@
 package app.pigeon;
 
-import androidx.lifecycle.h0_2;
 
 import common.RotationValues;
 
@@ -629,7 +628,7 @@ public abstract class PigeonHelpers {
     * keep matching their names.
     */
    public static void setUpImagePickerApi(BinaryMessenger messenger, ImagePickerApi api) {
-      h0_2 taskQueue = messenger.makeTaskQueue();
+      BinaryMessenger.TaskQueue taskQueue = messenger.makeTaskQueue();
       ImagePickerCodec codec = ImagePickerCodec.INSTANCE;
       MessageChannel channel = new MessageChannel(messenger,
             "dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", codec, taskQueue, 27);
@@ -717,7 +716,7 @@ public abstract class PigeonHelpers {
     * channel names.
     */
    public static void setUpPathProviderApi(BinaryMessenger messenger, PathProviderApi api) {
-      h0_2 taskQueue = messenger.makeTaskQueue();
+      BinaryMessenger.TaskQueue taskQueue = messenger.makeTaskQueue();
       PathProviderCodec codec = PathProviderCodec.INSTANCE;
       MessageChannel channel = new MessageChannel(messenger,
             "dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", codec, taskQueue, 27);
@@ -790,7 +789,7 @@ public abstract class PigeonHelpers {
     * index.
     */
    public static void setUpSharedPreferencesApi(BinaryMessenger messenger, SharedPreferencesApi api) {
-      h0_2 taskQueue = messenger.makeTaskQueue();
+      BinaryMessenger.TaskQueue taskQueue = messenger.makeTaskQueue();
       SharedPreferencesCodec codec = SharedPreferencesCodec.INSTANCE;
       MessageChannel channel = new MessageChannel(messenger,
             "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.remove", codec, taskQueue, 27);

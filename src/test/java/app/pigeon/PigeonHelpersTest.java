@@ -3,7 +3,6 @@ package app.pigeon;
 import static app.pigeon.PigeonHelpers.*;
 import static org.junit.Assert.*;
 
-import androidx.lifecycle.h0_2;
 import engine.BinaryMessenger;
 import imagepicker.ImagePickerApi;
 import java.lang.reflect.Proxy;
@@ -61,7 +60,7 @@ public class PigeonHelpersTest {
       }
    }
 
-   private List<h0_2> queues() {
+   private List<BinaryMessenger.TaskQueue> queues() {
       return sent.stream().map(c -> m.taskQueue("dev.flutter.pigeon." + c)).toList();
    }
 
@@ -161,7 +160,7 @@ public class PigeonHelpersTest {
       call(p + "pause.3", null);
       assertEquals(List.of("setLooping[true]", "setVolume[0.5]", "setPlaybackSpeed[2.0]", "play", "getPosition",
             "seekTo[9]", "pause"), calls);
-      assertEquals(Arrays.asList(new h0_2[7]), queues());
+      assertEquals(Arrays.asList(new BinaryMessenger.TaskQueue[7]), queues());
       assertNull(send(p + "play"));
       setUpVideoPlayerInstanceApi(m, "3", null);
       assertCleared();
@@ -181,7 +180,7 @@ public class PigeonHelpersTest {
       call(p + "closeWebView", null);
       assertEquals(List.of("canLaunchUrl[u]", "launchUrl[u]", "openUrlInApp[v]", "supportsCustomTabs", "closeWebView"),
             calls);
-      assertEquals(Arrays.asList(new h0_2[5]), queues());
+      assertEquals(Arrays.asList(new BinaryMessenger.TaskQueue[5]), queues());
       next = new IllegalStateException("no browser");
       assertEquals(Arrays.asList("IllegalStateException", "no browser", null), send(p + "launchUrl", "u"));
       setUp(m, null);
@@ -197,7 +196,7 @@ public class PigeonHelpersTest {
       call(p + "retrieveLostResults", List.of());
       call(p + "pickMedia", List.of("c"));
       assertEquals(List.of("pickImages", "pickVideos", "retrieveLostResults", "pickMedia"), calls);
-      List<h0_2> q = queues();
+      List<BinaryMessenger.TaskQueue> q = queues();
       assertNotNull(q.get(0));
       assertEquals(Arrays.asList(q.get(0), q.get(0), q.get(0), null), q);
       setUpImagePickerApi(m, null);
@@ -215,7 +214,7 @@ public class PigeonHelpersTest {
       call(p + "authenticate", true);
       assertEquals(List.of("isDeviceSupported", "deviceCanSupportBiometrics", "stopAuthentication",
             "getEnrolledBiometrics", "authenticate"), calls);
-      assertEquals(Arrays.asList(new h0_2[5]), queues());
+      assertEquals(Arrays.asList(new BinaryMessenger.TaskQueue[5]), queues());
       setUpLocalAuthApi(m, null);
       assertCleared();
    }
@@ -234,7 +233,7 @@ public class PigeonHelpersTest {
       assertEquals(List.of("getTemporaryPath", "getApplicationSupportPath", "getApplicationDocumentsPath",
             "getApplicationCachePath", "getExternalStoragePath", "getExternalCachePaths", "getExternalStoragePaths"),
             calls);
-      HashSet<h0_2> distinct = new HashSet<>(queues());
+      HashSet<BinaryMessenger.TaskQueue> distinct = new HashSet<>(queues());
       distinct.remove(null);
       assertEquals(7, distinct.size());
       setUpPathProviderApi(m, null);
@@ -256,7 +255,7 @@ public class PigeonHelpersTest {
       call(p + "getAll", Map.of("k", 3L));
       assertEquals(List.of("remove[k]", "setBool[k, false]", "setString[k, v]", "setInt[k, 3]", "setDouble[k, 1.5]",
             "setEncodedStringList[k, e]", "setDeprecatedStringList[k, [x, y]]", "clear", "getAll"), calls);
-      List<h0_2> q = queues();
+      List<BinaryMessenger.TaskQueue> q = queues();
       assertNotNull(q.get(0));
       assertEquals(1, new HashSet<>(q).size());
       setUpSharedPreferencesApi(m, null);
@@ -274,7 +273,7 @@ public class PigeonHelpersTest {
       call(p + "getLookupKeyForAsset", "flutter_assets/a.mp4", "a.mp4");
       assertEquals(List.of("initialize", "create[asset:///a.mp4]", "dispose[4]", "setMixWithOthers[true]",
             "getLookupKeyForAsset[a.mp4]"), calls);
-      assertEquals(Arrays.asList(new h0_2[5]), queues());
+      assertEquals(Arrays.asList(new BinaryMessenger.TaskQueue[5]), queues());
       setUpVideoPlayer(m, null);
       assertCleared();
    }

@@ -1,7 +1,8 @@
 package app.callbacks
 
-import androidx.lifecycle.F_2
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.lifecycleScope
 import app.address.element.AddressActions
 import app.address.element.AddressViewModel
 import app.cardwidget.CardWidgetHost
@@ -72,7 +73,7 @@ class LambdaBlockAndroidTest {
     }
 
     @Test fun cardWidgetStateIsCollectedIntoItsViews() {
-        val owner = object : F_2 {}
+        val owner = object : LifecycleOwner { override val lifecycle = LifecycleRegistry() }
         val state = MutableStateFlow<Any>(1)
         val host = CardWidgetHost()
         val field = CardNumberEditText(context)
@@ -80,7 +81,7 @@ class LambdaBlockAndroidTest {
         LambdaBlock(field, 11)(owner, CardWidgetViewModel(state))
         state.value = 2
         assertEquals(listOf(2, 2), listOf(host.state, field.state))
-        assertEquals(2, i0_2.h(owner).coroutineContext[Job]!!.children.count())
+        assertEquals(2, owner.lifecycleScope.coroutineContext[Job]!!.children.count())
         assertThrows(NullPointerException::class.java) { LambdaBlock(host, 10)(owner, null) }
     }
 }

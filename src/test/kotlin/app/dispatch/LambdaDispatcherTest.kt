@@ -99,7 +99,7 @@ class LambdaDispatcherTest {
         val content = ComposableContent({ c: Any?, _: Any? -> (c as ComposerImpl).emit("T") }, true, 1)
         run(host, content, 14, owner); run(host, content, 14, owner)
         assertEquals(listOf(host), reg.observers); assertNull(host.composition.root)
-        reg.d = Lifecycle.State.CREATED; run(host, content, 14, owner); assertNotNull(host.composition.root.find("T"))
+        reg.state = Lifecycle.State.CREATED; run(host, content, 14, owner); assertNotNull(host.composition.root.find("T"))
         host.disposed = true; host.content = null; run(host, content, 14, owner); assertNull(host.content)
     }
 

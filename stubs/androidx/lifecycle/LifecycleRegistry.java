@@ -1,16 +1,12 @@
-// Stand-in for androidx's LifecycleRegistry (obfuscated name): its state in d, and its observers.
+// Stand-in for androidx's LifecycleRegistry: its state, and its observers.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class H_2 extends Lifecycle {
-    public Lifecycle.State d = Lifecycle.State.INITIALIZED;
+public class LifecycleRegistry extends Lifecycle {
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
     public final List<LifecycleObserver> observers = new ArrayList<>();
-
-    public void a(LifecycleObserver observer) {
-        addObserver(observer);
-    }
 
     @Override
     public void addObserver(LifecycleObserver observer) {
@@ -24,6 +20,6 @@ public class H_2 extends Lifecycle {
 
     @Override
     public Lifecycle.State getCurrentState() {
-        return d;
+        return state;
     }
 }
