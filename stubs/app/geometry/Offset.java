@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's boxed Offset.
+// Stand-in for the toolkit's boxed Offset: x and y as float bits in the high and low halves of packedValue.
 package app.geometry;
 
 public final class Offset {
@@ -6,5 +6,12 @@ public final class Offset {
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    /** Both coordinates of a packed offset scaled by factor. */
+    public static long times(float factor, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >>> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

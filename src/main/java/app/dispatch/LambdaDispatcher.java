@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import app.geometry.Offset;
+import com.stripe.android.financialconnections.model.PartnerAccount;
 import androidx.lifecycle.LifecycleRegistry;
 import android.content.Context;
 import android.view.Choreographer;
@@ -188,17 +191,17 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             case 6:
             {
-                D0.I_2 drawScope = (D0.I_2) p1;
+                ContentDrawScope drawScope = (ContentDrawScope) p1;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
-                drawScope.a();
+                drawScope.drawContent();
                 LocaleUtils.drawOutline(drawScope, ((BrushHolder) this.target).brush, (BrushSpec) this.arg, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 7:
             {
-                D0.I_2 drawScope = (D0.I_2) p1;
+                ContentDrawScope drawScope = (ContentDrawScope) p1;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
-                drawScope.a();
+                drawScope.drawContent();
                 LocaleUtils.drawOutline(drawScope, (Brush) this.target, (BrushSpec) this.arg, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
@@ -210,14 +213,14 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             case 9:
             {
-                long a1 = ((n0.c_2) p1).a;
+                long a1 = ((Offset) p1).packedValue;
                 OffsetTracker q1 = (OffsetTracker) this.target;
                 // In reversed mode, the same -1 call is applied to the input before applyOffset
                 // and to its result after it.
-                long l = q1.reversed ? n0.c_2.i(-1.0F, a1) : a1;
+                long l = q1.reversed ? Offset.times(-1.0F, a1) : a1;
                 long a2 = q1.applyOffset((OffsetSource) this.arg, l, 2);
-                long l1 = q1.reversed ? n0.c_2.i(-1.0F, a2) : a2;
-                return new n0.c_2(l1);
+                long l1 = q1.reversed ? Offset.times(-1.0F, a2) : a2;
+                return new Offset(l1);
             }
             case 10:
             {
@@ -317,7 +320,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 if (t != null) {
                     Set<String> set = state.f();
                     int e1 = RotationValues.indexOf(t.selectionType);
-                    com.stripe.android.financialconnections.model.x_2 r = (com.stripe.android.financialconnections.model.x_2) this.arg;
+                    PartnerAccount r = (PartnerAccount) this.arg;
                     Set set1;
                     // Selection index 0 replaces the selection with only the clicked id. Index 1
                     // toggles that id in or out of the current set. Any other value throws
@@ -326,15 +329,15 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         if (e1 != 1) {
                             throw new SelectionModeException();
                         }
-                        boolean contains = set.contains(r.q);
-                        String q2 = r.q;
+                        boolean contains = set.contains(r.id);
+                        String q2 = r.id;
                         if (contains) {
                             set1 = SetOps.minus(set, q2);
                         } else {
                             set1 = SetOps.plus(set, q2);
                         }
                     } else {
-                        set1 = AnimationUtils.setOf(r.q);
+                        set1 = AnimationUtils.setOf(r.id);
                     }
                     SelectionAction b_ = new SelectionAction(0, set1);
                     AccountPickerViewModel.Companion companion = AccountPickerViewModel.Companion;
@@ -521,7 +524,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             case 28:
             {
-                com.stripe.android.financialconnections.model.x_2 x_ = (com.stripe.android.financialconnections.model.x_2) p1;
+                PartnerAccount x_ = (PartnerAccount) p1;
                 Intrinsics.checkNotNullParameter(x_, "selected");
                 // Selections are dropped while the result is an ErrorResult.
                 if (!((ResultState) this.target instanceof ErrorResult)) {

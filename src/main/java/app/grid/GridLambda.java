@@ -1,5 +1,7 @@
 package app.grid;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Paddings;
 import app.button.ButtonContent;
 import kotlin.collections.CollectionsKt;
 import app.compose.ComposeNodes;
@@ -216,8 +218,8 @@ public final class GridLambda extends Lambda<Object> implements Function2<Object
                 // Padding is always resolved left-to-right, whatever the actual layout direction.
                 LayoutDirection direction = LayoutDirection.Ltr;
                 PaddingValues padding = (PaddingValues) captured;
-                float start = androidx.compose.foundation.layout.a_2.e(padding, direction);
-                float horizontal = androidx.compose.foundation.layout.a_2.d(padding, direction) + start;
+                float start = Paddings.calculateStartPadding(padding, direction);
+                float horizontal = Paddings.calculateEndPadding(padding, direction) + start;
                 // Width left after the rounded horizontal padding.
                 int available = Constraints.maxWidth(constraints) - density.roundToPx(horizontal);
                 GridSlots slots = (GridSlots) extra;
@@ -344,7 +346,7 @@ public final class GridLambda extends Lambda<Object> implements Function2<Object
                 BackTarget target = (BackTarget) captured;
                 FocusHandle focus = (FocusHandle) extra;
                 IconButton.draw(icon, "Back button",
-                        androidx.compose.foundation.a_2.e(emptyModifier, false, null, new ActionHandler(target, focus, 23), 7),
+                        ClickableKt.clickable(emptyModifier, false, null, new ActionHandler(target, focus, 23), 7),
                         tint, composer, 48, 0);
                 return unit;
             }

@@ -1,5 +1,8 @@
 package app.grid;
 
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.LayoutIdKt;
 import insets.Dp;
 
 import node.ComposeNodes;
@@ -444,7 +447,7 @@ public final class SwitchComposableLambda extends Lambda<Object> implements Func
                     float verticalPadding = SessionDefaults.verticalPadding;
                     // Vertical padding from SessionDefaults is applied to the caller's modifier,
                     // then ContainerModifier, then the Dp stored in first, in that order.
-                    Modifier2 padded = androidx.compose.foundation.layout.a_2.k((Modifier2) second, 0.0F, verticalPadding, 1);
+                    Modifier2 padded = Paddings.padding((Modifier2) second, 0.0F, verticalPadding, 1);
                     Intrinsics.checkNotNullParameter(padded, "<this>");
                     Modifier2 modifier = com.bumptech.glide.c_2.e0(padded.then(ContainerModifier.INSTANCE), (Dp) first);
                     // Same slice as case 13: bits 13 to 15 of changed land at bits 10 to 12.
@@ -502,14 +505,14 @@ public final class SwitchComposableLambda extends Lambda<Object> implements Func
                     }
                     // Box with top-start alignment. The modifier is the empty modifier tagged
                     // "border", plus an outline drawn from the stored size and padding.
-                    Modifier2 border = androidx.compose.ui.layout.a_2.c(emptyModifier, "border");
+                    Modifier2 border = LayoutIdKt.layoutId(emptyModifier, "border");
                     // Size is read from the store's current value as a packed long.
                     long size = ((SizeValue) ((PageStore) first).getValue()).packed;
                     float width = Dimens.width;
                     Intrinsics.checkNotNullParameter(border, "$this$outlineCutout");
                     PaddingValues paddingValues = (PaddingValues) second;
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    Modifier2 modifier = androidx.compose.ui.draw.a_2.c(border, new OutlineDrawer(size, paddingValues, 3));
+                    Modifier2 modifier = DrawModifierKt.drawWithContent(border, new OutlineDrawer(size, paddingValues, 3));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(733328855);
                     MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignment.topStart, true, composerImpl);

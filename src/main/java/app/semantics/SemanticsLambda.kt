@@ -47,7 +47,7 @@ import app.focus.FocusStatus
 import app.fonts.FontCache
 import app.fonts.FontRequest
 
-import app.geometry.PointerOffset
+import app.geometry.Offset
 
 import app.graphics.LayerScope
 
@@ -305,13 +305,13 @@ class SemanticsLambda(val captured: Any?, val kind: Int)
             }
 
             18 -> {
-                arg as PointerOffset
+                arg as Offset
                 (captured as TapCallback).invoke()
                 return Unit
             }
 
             19 -> {
-                arg as PointerOffset
+                arg as Offset
                 (captured as ConfigModel).invoke()
                 return Unit
             }

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import D0.I_2
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
@@ -32,12 +32,12 @@ import app.states.ItemState
 import app.text.UiState
 import app.units.SizeHolder
 import com.stripe.android.financialconnections.features.accountpicker.*
-import com.stripe.android.financialconnections.model.x_2
+import com.stripe.android.financialconnections.model.PartnerAccount
 import composable.ComposableContent
 import javax.inject.Provider
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.*
-import n0.c_2
+import app.geometry.Offset
 import org.junit.Assert.*
 import org.junit.Test
 import runtime.ComposerImpl
@@ -75,7 +75,7 @@ class LambdaDispatcherTest {
     }
 
     @Test fun drawsContentThenOutline() {
-        val b = Brush(); val o = BrushSpec(); val s1 = I_2(); val s2 = I_2()
+        val b = Brush(); val o = BrushSpec(); val s1 = ContentDrawScope(); val s2 = ContentDrawScope()
         run(BrushHolder(b), o, 6, s1); run(b, o, 7, s2)
         assertEquals(listOf("content", listOf(o, b)), s1.drawn); assertEquals(s1.drawn, s2.drawn)
     }
@@ -89,9 +89,9 @@ class LambdaDispatcherTest {
 
     @Test fun scrollDeltaReversedBothWays() {
         val p = (1f.toRawBits().toLong() shl 32) or 2f.toRawBits().toLong(); val src = OffsetSource()
-        assertEquals(p, (run(OffsetTracker(true), src, 9, c_2(p)) as c_2).a)
-        assertEquals(p, (run(OffsetTracker(false), src, 9, c_2(p)) as c_2).a)
-        assertEquals(listOf(c_2.i(-1f, p), p), src.scrolled)
+        assertEquals(p, (run(OffsetTracker(true), src, 9, Offset(p)) as Offset).packedValue)
+        assertEquals(p, (run(OffsetTracker(false), src, 9, Offset(p)) as Offset).packedValue)
+        assertEquals(listOf(Offset.times(-1f, p), p), src.scrolled)
     }
 
     @Test fun setsContentOnceLifecycleIsCreated() {
@@ -106,7 +106,7 @@ class LambdaDispatcherTest {
     @Test fun accountPickerSelection() {
         fun pick(type: Payload.SelectionType?, id: String): AccountPickerViewModel {
             val st = AccountPickerState(type?.let { Payload(it, "d") }, setOf("a"))
-            return AccountPickerViewModel(st).also { run(it, x_2(id), 16, st) }
+            return AccountPickerViewModel(st).also { run(it, PartnerAccount(id), 16, st) }
         }
         assertEquals(setOf("b"), pick(Single, "b").state.f())
         assertEquals(listOf(setOf("a", "b"), setOf("a"), "d"), pick(Multiple, "b").selections[0])
@@ -142,7 +142,7 @@ class LambdaDispatcherTest {
     }
 
     @Test fun uiStateAndChips() {
-        val chip = ChipState(add); val st = MutableState(null); val u = UiState(UiState.Content("ab")); val u2 = UiState(UiState.Content("c")); val acct = x_2("q")
+        val chip = ChipState(add); val st = MutableState(null); val u = UiState(UiState.Content("ab")); val u2 = UiState(UiState.Content("c")); val acct = PartnerAccount("q")
         run(chip, st, 26, u); assertSame(u, st.value)
         run(LoadResult(1), chip, 28, acct); run(ErrorResult(Exception(), 1), chip, 28, acct)
         run(u, add, 99, UiState(UiState.Content("ab"))); run(u, add, -1, u2)

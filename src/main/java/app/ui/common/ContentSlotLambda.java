@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import androidx.compose.foundation.layout.Sizes;
 import composable.ComposableContent;
 
 import foundation.Arrangement;
@@ -110,12 +111,12 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                 // The indicator and the 8-unit spacer sit in their own replaceable group. Toggling
                 // showLoading therefore leaves the content's group position unchanged.
                 if (this.$showLoading) {
-                    Modifier indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, 21);
+                    Modifier indicatorModifier = Sizes.size(modifier, 21);
                     composerImpl2.startReplaceableGroup(-2124194779);
                     AppColors colors = (AppColors) composerImpl2.consume(AppTheme.LocalColors);
                     composerImpl2.end(false);
                     ProgressIndicators.circular(indicatorModifier, colors.progressColor, 4, 0L, 0, composerImpl2, 390, 24);
-                    SpacerHelper.addSpacer(composerImpl2, androidx.compose.foundation.layout.c_2.m(modifier, 8));
+                    SpacerHelper.addSpacer(composerImpl2, Sizes.size(modifier, 8));
                 }
                 composerImpl2.end(false);
                 // The content's flags come from $changed shifted right by 15 and masked to 112,

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import androidx.compose.foundation.ClickableKt;
 import kotlin.jvm.functions.Function3;
 
 import interaction.MutableInteractionSource;
@@ -66,7 +67,7 @@ public final class DebouncedClickableModifier extends Lambda implements Function
         // A new wrapper is built on every composition. The remembered state it reads is the same
         // one each time.
         DebouncedClickLambda debouncedClick = new DebouncedClickLambda(debounceState, this.onClick, 1);
-        Modifier clickable = androidx.compose.foundation.a_2.c(companion, this.interactionSource, this.indication, this.enabled, this.label, this.role, debouncedClick);
+        Modifier clickable = ClickableKt.clickable(companion, this.interactionSource, this.indication, this.enabled, this.label, this.role, debouncedClick);
         composerImpl.end(false);
         return clickable;
     }
