@@ -1,14 +1,14 @@
 // Stand-in for the toolkit's modifier-local manager: the nodes and keys changed since the last flush.
 package modifierlocal
 
-import androidx.compose.ui.node.a_2
+import androidx.compose.ui.node.LayoutNode
 import node.CompatNode
 import ui.ChainNode
 import vector.NodeVector
 
 class LocalTracker {
     var invalidated = false
-    val removedNodes = NodeVector(arrayOfNulls<a_2>(16))
+    val removedNodes = NodeVector(arrayOfNulls<LayoutNode>(16))
     val removedKeys = NodeVector(arrayOfNulls<LocalKey>(16))
     val insertedNodes = NodeVector(arrayOfNulls<CompatNode>(16))
     val insertedKeys = NodeVector(arrayOfNulls<LocalKey>(16))

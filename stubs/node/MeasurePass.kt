@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's measure-and-place delegate of a layout node.
 package node
 
-import androidx.compose.ui.node.a_2
+import androidx.compose.ui.node.LayoutNode
 
 class MeasurePass(val layoutDelegate: LayoutDelegate) {
     var layoutPending = false
@@ -16,8 +16,8 @@ class MeasurePass(val layoutDelegate: LayoutDelegate) {
     // A node left unplaced takes its whole subtree out of placement.
     fun markNotPlaced() {
         placed = false
-        val children = layoutDelegate.layoutNode.u()
-        for (i in 0 until children.size) (children.content[i] as a_2).L.measurePass.markNotPlaced()
+        val children = layoutDelegate.layoutNode.children()
+        for (i in 0 until children.size) (children.content[i] as LayoutNode).layoutDelegate.measurePass.markNotPlaced()
     }
 
     class Alignment {

@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's node helpers.
 package node
 
-import androidx.compose.ui.node.a_2
+import androidx.compose.ui.node.LayoutNode
 import ui.ChainNode
 import vector.NodeVector
 
@@ -10,8 +10,8 @@ object NodeUtils {
 
     // Pushes the chain heads of the node's child layout nodes, last first, so popping visits them in order.
     fun addChildren(vector: NodeVector, node: ChainNode) {
-        val children = node.layoutNode?.u() ?: return
-        for (i in children.size - 1 downTo 0) (children.content[i] as a_2).K.f?.let(vector::add)
+        val children = node.layoutNode?.children() ?: return
+        for (i in children.size - 1 downTo 0) (children.content[i] as LayoutNode).nodes.head?.let(vector::add)
     }
 
     fun popOrNull(vector: NodeVector?) =

@@ -7,6 +7,7 @@ import address.AddressRepository
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.d0_2
 import card.CardDetails
@@ -77,15 +78,15 @@ class MultiActionLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), Func
             1 -> {
                 val state = (target as SubcomposeOwner).state()
                 val root = state.root
-                val childCount = (root.p() as TrackedVector).vector.size
+                val childCount = (root.foldedChildren() as TrackedVector).vector.size
                 // The known child count no longer matches: force every slot to recompose.
                 if (state.knownChildCount != childCount) {
                     for (entry in state.nodeStates.entries) {
                         (entry.value as SlotState).forceRecompose = true
                     }
                     // Skipped when a measure is already pending, so no second request is queued.
-                    if (!root.L.measurePending) {
-                        androidx.compose.ui.node.a_2.Q(root, false, 3)
+                    if (!root.layoutDelegate.measurePending) {
+                        LayoutNode.requestRemeasure(root, false, 3)
                     }
                 }
                 return Unit
@@ -104,9 +105,9 @@ class MultiActionLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), Func
                 for (i in 0 until removedCount) {
                     // The node and key lists are parallel: entry i of one belongs with entry i of
                     // the other.
-                    val layoutNode = removedNodes.content[i] as androidx.compose.ui.node.a_2
+                    val layoutNode = removedNodes.content[i] as LayoutNode
                     val key = removedKeys.content[i] as LocalKey
-                    val head = layoutNode.K.f as ChainNode
+                    val head = layoutNode.nodes.head as ChainNode
                     // Only attached chains are searched for consumers.
                     if (head.isAttached) {
                         LocalTracker.collectConsumers(head, key, consumers)
@@ -214,7 +215,7 @@ class MultiActionLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), Func
                 }
             }
             7 -> {
-                val layoutDelegate = (target as androidx.compose.ui.node.a_2).L
+                val layoutDelegate = (target as LayoutNode).layoutDelegate
                 // Both the measure pass and the optional lookahead pass are marked, so layout
                 // reruns for each.
                 layoutDelegate.measurePass.layoutPending = true
@@ -228,9 +229,9 @@ class MultiActionLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), Func
                 val measurePass = target as MeasurePass
                 val layoutDelegate = measurePass.layoutDelegate
                 layoutDelegate.placementCount = 0
-                val children = layoutDelegate.layoutNode.u()
+                val children = layoutDelegate.layoutNode.children()
                 for (i in 0 until children.size) {
-                    val child = (children.content[i] as androidx.compose.ui.node.a_2).L.measurePass
+                    val child = (children.content[i] as LayoutNode).layoutDelegate.measurePass
                     // The old order is kept so a change can be detected after placement; a child
                     // not placed again keeps Int.MAX_VALUE.
                     child.previousPlaceOrder = child.placeOrder
@@ -241,28 +242,28 @@ class MultiActionLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), Func
                     }
                 }
                 val ownerDelegate = measurePass.layoutDelegate
-                val lineChildren = ownerDelegate.layoutNode.u()
+                val lineChildren = ownerDelegate.layoutNode.children()
                 for (i in 0 until lineChildren.size) {
-                    (lineChildren.content[i] as androidx.compose.ui.node.a_2).L.measurePass.alignment.usedByParent = false
+                    (lineChildren.content[i] as LayoutNode).layoutDelegate.measurePass.alignment.usedByParent = false
                 }
                 measurePass.innerCoordinator().result().placeChildren()
                 val parentNode = ownerDelegate.layoutNode
-                val placedChildren = parentNode.u()
+                val placedChildren = parentNode.children()
                 for (i in 0 until placedChildren.size) {
-                    val child = placedChildren.content[i] as androidx.compose.ui.node.a_2
+                    val child = placedChildren.content[i] as LayoutNode
                     // A changed order invalidates the parent; an order still at Int.MAX_VALUE
                     // means the child was not placed this pass.
-                    if (child.L.measurePass.previousPlaceOrder != child.s()) {
-                        parentNode.J()
-                        parentNode.x()
-                        if (child.s() == Int.MAX_VALUE) {
-                            child.L.measurePass.markNotPlaced()
+                    if (child.layoutDelegate.measurePass.previousPlaceOrder != child.placeOrder) {
+                        parentNode.invalidateZSort()
+                        parentNode.invalidateLayer()
+                        if (child.placeOrder == Int.MAX_VALUE) {
+                            child.layoutDelegate.measurePass.markNotPlaced()
                         }
                     }
                 }
-                val updatedChildren = parentNode.u()
+                val updatedChildren = parentNode.children()
                 for (i in 0 until updatedChildren.size) {
-                    val alignment = (updatedChildren.content[i] as androidx.compose.ui.node.a_2).L.measurePass.alignment
+                    val alignment = (updatedChildren.content[i] as LayoutNode).layoutDelegate.measurePass.alignment
                     // Saved after placement so the next pass can compare against this one.
                     alignment.previouslyUsedByParent = alignment.usedByParent
                 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.node.a_2
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.datastore.preferences.protobuf.m0_2
 import androidx.lifecycle.LifecycleOwner
@@ -571,7 +571,7 @@ class SwitchLambda private constructor(
                 if (viewHolder.view.visibility != 8) {
                     viewHolder.drawInProgress = true
                     // Drawing happens only when the node's w is a HostView.
-                    val owner = (captured2 as a_2).w as? HostView
+                    val owner = (captured2 as LayoutNode).owner as? HostView
                     if (owner != null) {
                         val nativeCanvas = CanvasConverter.nativeCanvas(canvas)
                         owner.`getAndroidViewsHandler$ui_release`()

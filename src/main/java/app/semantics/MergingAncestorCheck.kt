@@ -1,8 +1,8 @@
 package app.semantics
 
-import androidx.compose.ui.node.a_2
+import androidx.compose.ui.node.LayoutNode
 
 object MergingAncestorCheck {
     /** Whether a layout node's semantics merge its descendants. */
-    val instance: (a_2) -> Boolean = { it.o()?.mergesDescendants == true }
+    val instance: (LayoutNode) -> Boolean = { it.semantics?.mergesDescendants == true }
 }

@@ -1,6 +1,6 @@
 package app.semantics
 
-import androidx.compose.ui.node.a_2
+import androidx.compose.ui.node.LayoutNode
 
 import app.foundation.TextLambda
 
@@ -22,7 +22,7 @@ import app.semanticstree.SemanticsNodeFactory
 class SemanticsNode(
     val nodeWrapper: ModifierNode,
     val mergingEnabled: Boolean,
-    val layoutNode: a_2,
+    val layoutNode: LayoutNode,
     val unmergedConfig: SemanticsConfig
 ) {
     var isFake: Boolean = false
@@ -34,7 +34,7 @@ class SemanticsNode(
     init {
         // The id comes from the layout node, so every node built for the same layout node shares
         // it.
-        id = layoutNode.p
+        id = layoutNode.semanticsId
     }
 
     /**
@@ -49,7 +49,7 @@ class SemanticsNode(
         properties.invoke(config)
         return SemanticsNode(
             FakeSemanticsModifier(properties), false,
-            a_2(id + (if (role != null) 1000000000 else 2000000000), true),
+            LayoutNode(id + (if (role != null) 1000000000 else 2000000000), true),
             config
         ).also {
             it.isFake = true
@@ -58,17 +58,17 @@ class SemanticsNode(
         }
     }
 
-    fun collectSemanticsNodes(layoutNode: a_2, list: ArrayList<SemanticsNode>) {
-        val children = layoutNode.t()
+    fun collectSemanticsNodes(layoutNode: LayoutNode, list: ArrayList<SemanticsNode>) {
+        val children = layoutNode.zSortedChildren()
         val size = children.size
         val content = children.content
         for (i in 0 until size) {
-            val child = content[i] as a_2
-            // Only children where C() holds are visited. A child where K.f(8) holds becomes a
+            val child = content[i] as LayoutNode
+            // Only attached children are visited. A child whose chain has a semantics node becomes a
             // node, and its subtree is not searched further. Other children are searched through,
             // so nodes are found across layers that carry no semantics.
-            if (child.C()) {
-                if (child.K.f(8)) {
+            if (child.isAttached) {
+                if (child.nodes.has(8)) {
                     list.add(SemanticsNodeFactory.create(child, mergingEnabled))
                 } else {
                     collectSemanticsNodes(child, list)
@@ -153,11 +153,11 @@ class SemanticsNode(
         if (semanticsNode != null) {
             return semanticsNode
         }
-        var layoutNode: a_2? = null
+        var layoutNode: LayoutNode? = null
         // When merging, the nearest merging ancestor is preferred. Otherwise, or if there is none,
-        // the nearest ancestor where K.f(8) holds is used.
+        // the nearest ancestor whose chain has a semantics node is used.
         if (mergingEnabled) {
-            var layoutNode2: a_2? = this.layoutNode.r()
+            var layoutNode2: LayoutNode? = this.layoutNode.parent
             while (true) {
                 if (layoutNode2 == null) {
                     break
@@ -165,17 +165,17 @@ class SemanticsNode(
                     layoutNode = layoutNode2
                     break
                 } else {
-                    layoutNode2 = layoutNode2.r()
+                    layoutNode2 = layoutNode2.parent
                 }
             }
         }
         if (layoutNode == null) {
-            var layoutNode3: a_2? = this.layoutNode.r()
+            var layoutNode3: LayoutNode? = this.layoutNode.parent
             while (true) {
                 if (layoutNode3 == null) {
                     break
-                } else if (!layoutNode3.K.f(8)) {
-                    layoutNode3 = layoutNode3.r()
+                } else if (!layoutNode3.nodes.has(8)) {
+                    layoutNode3 = layoutNode3.parent
                 } else {
                     layoutNode = layoutNode3
                     break
@@ -199,13 +199,13 @@ class SemanticsNode(
             false
         } else {
             val semanticsNode = layoutNode
-            var layoutNode: a_2? = semanticsNode.r()
+            var layoutNode: LayoutNode? = semanticsNode.parent
             while (true) {
                 if (layoutNode != null) {
-                    if (layoutNode.o()?.mergesDescendants == true) {
+                    if (layoutNode.semantics?.mergesDescendants == true) {
                         break
                     }
-                    layoutNode = layoutNode.r()
+                    layoutNode = layoutNode.parent
                 } else {
                     layoutNode = null
                     break

@@ -1,7 +1,7 @@
 package app.dispatch
 
 import address.AddressController
-import androidx.compose.ui.node.a_2
+import androidx.compose.ui.node.LayoutNode
 import com.stripe.android.paymentsheet.PaymentSheetAuthenticators
 import flow.StateSource
 import focus.Focusable
@@ -56,13 +56,13 @@ class MultiActionLambdaTest {
     }
 
     @Test fun subcomposeRecomposesOnChildCountChange() {
-        val root = a_2().apply { u().add(a_2()) }
+        val root = LayoutNode().apply { children().add(LayoutNode()) }
         val owner = SubcomposeOwner(root)
         val slot = SlotState().also { owner.state().nodeStates["a"] = it }
         owner.state().knownChildCount = 1
-        run(owner, 1); assertFalse(slot.forceRecompose || root.L.measurePending)
+        run(owner, 1); assertFalse(slot.forceRecompose || root.layoutDelegate.measurePending)
         owner.state().knownChildCount = 2
-        run(owner, 1); assertTrue(slot.forceRecompose && root.L.measurePending)
+        run(owner, 1); assertTrue(slot.forceRecompose && root.layoutDelegate.measurePending)
     }
 
     @Test fun flushesModifierLocalsOncePerConsumer() {
@@ -71,7 +71,7 @@ class MultiActionLambdaTest {
         val detached = CompatNode(key).apply { isAttached = false }
         val tracker = LocalTracker().apply {
             invalidated = true
-            removedNodes.add(a_2().apply { K.f = ChainNode(0, attached) }); removedKeys.add(key)
+            removedNodes.add(LayoutNode().apply { nodes.head = ChainNode(0, attached) }); removedKeys.add(key)
             listOf(attached, detached).forEach { insertedNodes.add(it); insertedKeys.add(key) }
         }
         run(tracker, 3)
@@ -82,7 +82,7 @@ class MultiActionLambdaTest {
     @Test fun requestsFocus() {
         val (direct, entered, below, second, later) = List(5) { Focusable() }
         val first = Focusable(true, second)
-        val parent = a_2().apply { listOf(below, later).forEach { u().add(a_2().apply { K.f = ChainNode(0, it) }) } }
+        val parent = LayoutNode().apply { listOf(below, later).forEach { children().add(LayoutNode().apply { nodes.head = ChainNode(0, it) }) } }
         assertEquals(listOf(true, true, true, true, false), listOf(direct, Focusable(false, entered),
             ChainNode().apply { layoutNode = parent }, ForwardingNode(0x400, first), ChainNode())
             .map { run(FocusRequesterNode(it), 6) })
@@ -91,26 +91,26 @@ class MultiActionLambdaTest {
     }
 
     @Test fun layoutsChildren() {
-        val (parent, a, b, grandchild) = List(4) { a_2() }
-        parent.u().add(a); parent.u().add(b); a.u().add(grandchild)
-        val pa = a.L.measurePass.apply { placeOrder = 0; usage = 2; placed = true; alignment.usedByParent = true }
-        val pb = b.L.measurePass.apply { placeOrder = 1 }
-        grandchild.L.measurePass.placed = true
-        parent.L.placementCount = 5
+        val (parent, a, b, grandchild) = List(4) { LayoutNode() }
+        parent.children().add(a); parent.children().add(b); a.children().add(grandchild)
+        val pa = a.layoutDelegate.measurePass.apply { placeOrder = 0; usage = 2; placed = true; alignment.usedByParent = true }
+        val pb = b.layoutDelegate.measurePass.apply { placeOrder = 1 }
+        grandchild.layoutDelegate.measurePass.placed = true
+        parent.layoutDelegate.placementCount = 5
         parent.inner.measureResult = MeasureResult { pb.placeOrder = 1; pb.alignment.usedByParent = true }
-        run(parent.L.measurePass, 8)
+        run(parent.layoutDelegate.measurePass, 8)
         assertEquals(listOf(0, 0, Int.MAX_VALUE, 3, 0, false, false, true, false, false, true), listOf(
-            parent.L.placementCount, pa.previousPlaceOrder, pa.placeOrder, pa.usage, pb.usage, pa.placed,
-            grandchild.L.measurePass.placed, parent.zOrderDirty, parent.inner.layerValid,
+            parent.layoutDelegate.placementCount, pa.previousPlaceOrder, pa.placeOrder, pa.usage, pb.usage, pa.placed,
+            grandchild.layoutDelegate.measurePass.placed, parent.zOrderDirty, parent.inner.layerValid,
             pa.alignment.previouslyUsedByParent, pb.alignment.previouslyUsedByParent))
     }
 
     @Test fun marksLayoutNotifiesOwnerAndInvalidatesLayer() {
-        val node = a_2().apply { w = LayoutOwner(); L.pendingChange = "c"; L.lookaheadPass = MeasurePass(L) }
+        val node = LayoutNode().apply { owner = LayoutOwner(); layoutDelegate.pendingChange = "c"; layoutDelegate.lookaheadPass = MeasurePass(layoutDelegate) }
         val inner = Coordinator()
-        run(node, 7); run(node.L, 9); run(Coordinator(inner), 10); run(Coordinator(), 10)
-        assertTrue(node.L.measurePass.layoutPending && node.L.lookaheadPass!!.layoutPending)
-        assertEquals(listOf("c"), (node.w as LayoutOwner).changes)
+        run(node, 7); run(node.layoutDelegate, 9); run(Coordinator(inner), 10); run(Coordinator(), 10)
+        assertTrue(node.layoutDelegate.measurePass.layoutPending && node.layoutDelegate.lookaheadPass!!.layoutPending)
+        assertEquals(listOf("c"), (node.owner as LayoutOwner).changes)
         assertFalse(inner.layerValid)
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.ui.graphics.Canvas
-import androidx.compose.ui.node.a_2
+import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.*
 import app.address.*
 import app.animation.*
@@ -90,7 +90,7 @@ class SwitchLambdaAndroidTest {
         val view = object : View(app) { override fun onDraw(c: android.graphics.Canvas) { got.add(holder.drawInProgress) } }
         holder = AndroidViewState(app, view).apply { measure(10, 10); layout(0, 0, 10, 10) }
         val owner = HostView(app)
-        val node = a_2().apply { w = owner }
+        val node = LayoutNode().also { it.owner = owner }
         val scope = PaintScope(Canvas(android.graphics.Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888))))
         S(holder, node, holder, 23).invoke(scope)
         view.visibility = View.GONE

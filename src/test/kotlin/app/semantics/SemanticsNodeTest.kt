@@ -1,6 +1,6 @@
 package app.semantics
 
-import androidx.compose.ui.node.a_2
+import androidx.compose.ui.node.LayoutNode
 import app.foundation.TextLambda
 import app.geometry.Bounds
 import app.layout.LayoutCoordinator
@@ -19,11 +19,11 @@ class SemanticsNodeTest {
         kv?.let { k.set(this, it) }
     }
 
-    private fun ln(id: Int, config: SemanticsConfig?, vararg kids: a_2) = a_2(id).apply {
-        w = this
+    private fun ln(id: Int, config: SemanticsConfig?, vararg kids: LayoutNode) = LayoutNode(id).apply {
+        owner = this
         semantics = config
-        if (config != null) K.f = ChainNode(8)
-        kids.forEach { t().add(it); it.parent = this }
+        if (config != null) nodes.head = ChainNode(8)
+        kids.forEach { zSortedChildren().add(it); it.parent = this }
     }
 
     // top: root(merges, "r", role 3) [M(merges) [M1], C(clears, "c") [C1], P("p") [Q(merges)], B(no semantics) [G], D(detached)], L
@@ -32,7 +32,7 @@ class SemanticsNodeTest {
     private val g = ln(9, cfg())
     private val root = ln(1, cfg("r", merges = true, kv = "a").apply { SemanticsSetters.setRole(this, 3) },
         ln(2, cfg(merges = true), ln(6, cfg())), ln(3, cfg("c", clears = true, kv = "x"), c1),
-        ln(4, cfg("p", kv = "b"), q), ln(8, null, g), ln(10, cfg()).apply { w = null })
+        ln(4, cfg("p", kv = "b"), q), ln(8, null, g), ln(10, cfg()).apply { owner = null })
     private val leaf = ln(11, cfg())
     private val top = ln(0, cfg(), root, leaf)
 
@@ -40,7 +40,7 @@ class SemanticsNodeTest {
 
     @Test fun childrenAsSeenByAccessibility() {
         val merging = create(root, true)
-        val clearing = create(c1.r()!!, true)
+        val clearing = create(c1.parent!!, true)
         assertEquals(listOf(listOf(2, 5), listOf(), listOf(7), listOf(2, 3, 4, 9)), listOf(merging.getChildren(false, true), clearing.getChildren(false, false),
             clearing.getChildren(true, false), create(root, false).getChildren(false, false)).map(::ids))
         assertEquals(listOf(true, false), listOf(merging, create(root, false)).map { it.isMergingSemanticsOfDescendants() })
@@ -48,9 +48,9 @@ class SemanticsNodeTest {
 
     @Test fun mergedConfigFoldsPlainDescendants() {
         val node = create(root, true)
-        val plain = create(q.r()!!, true)
+        val plain = create(q.parent!!, true)
         val cleared = SemanticsConfig()
-        create(c1.r()!!, true).mergeDescendantConfig(cleared)
+        create(c1.parent!!, true).mergeDescendantConfig(cleared)
         assertEquals(listOf(listOf("r", "c", "p"), "ab", listOf("r"), true, true), listOf(node.getConfig().props[SemanticsKeys.text], node.getConfig().props[k],
             node.unmergedConfig.props[SemanticsKeys.text], plain.getConfig() === plain.unmergedConfig, cleared.props.isEmpty()))
     }
@@ -75,7 +75,7 @@ class SemanticsNodeTest {
         val rootLayer = LayoutCoordinator(chain, null, Bounds(0f, 0f, 100f, 100f))
         val layer = LayoutCoordinator(ChainNode(8), rootLayer, Bounds(10f, 10f, 50f, 150f))
         val inner = LayoutCoordinator(ChainNode(8), layer, Bounds(5f, 5f, 20f, 200f))
-        fun node(l: LayoutCoordinator) = create(a_2(30).apply { K.f = l.tailNode().apply { coordinator = l } }, true)
+        fun node(l: LayoutCoordinator) = create(LayoutNode(30).apply { nodes.head = l.tailNode().apply { coordinator = l } }, true)
         val fake = node(layer).createFakeNode(null, TextLambda("t", 2))
         assertEquals(listOf(Bounds(10f, 10f, 50f, 100f), Bounds(15f, 15f, 30f, 100f), Bounds(10f, 10f, 50f, 150f), Bounds(10f, 10f, 50f, 150f)),
             listOf(node(layer).getBoundsInRoot(), node(inner).getBoundsInRoot(), node(layer).getBoundsInParent(), fake.getBoundsInParent()))

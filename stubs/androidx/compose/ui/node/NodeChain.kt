@@ -4,8 +4,8 @@ package androidx.compose.ui.node
 import ui.ChainNode
 
 class NodeChain {
-    var f: ChainNode? = null
+    var head: ChainNode? = null
 
     // Whether a node of the chain has one of the kinds in [mask].
-    fun f(mask: Int) = (f?.aggregateKinds ?: 0) and mask != 0
+    fun has(mask: Int) = (head?.aggregateKinds ?: 0) and mask != 0
 }
