@@ -15,8 +15,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 import androidx.core.os.bundleOf
-import app.form.FormElement as KeyedFieldElement
-import app.form.FormElement as LabeledFieldElement
+import app.form.FormElement
 import animation.AnimatedValue
 import animation.Easings
 import animation.TweenSpec
@@ -32,12 +31,9 @@ import elements.DropdownController
 import elements.ExactLengthController
 import elements.FieldError
 import elements.FieldIdentifier
-import app.form.FormElement as FieldWrapper
-import app.form.FormElement as FormFieldElement
-import app.form.FormElement as NestedFieldElement
 import elements.PhoneFormats
 import elements.PhoneNumberController
-import app.form.Visibility as PhoneNumberMode
+import app.form.Visibility
 import elements.PlainAddressType
 import elements.RequiredCheckController
 import elements.SearchableAddressType
@@ -49,7 +45,7 @@ import formargs.FormArguments
 import formbuilder.FormBuilder
 import formbuilder.FormBuilderFactory
 import formoptions.FormOptions
-import app.value.FieldValue as FieldEntry
+import app.value.FieldValue
 import formstate.FormState
 import geometry.PackedPoint
 import indication.RippleHost
@@ -209,8 +205,8 @@ class CoroutineDispatch : FlowCollector<Any?> {
             0 -> {
                 // The entry is wrapped as a one-element list pairing it with the element's
                 // identifier.
-                val entry = value as FieldEntry
-                val identifier = (source as LabeledFieldElement).identifier
+                val entry = value as FieldValue
+                val identifier = (source as FormElement).identifier
                 (downstream as FlowCollector<Any?>).emit(listOf(identifier to entry))
             }
             // Checks entries in list order, so the first match wins, not the longest. For example,
@@ -250,13 +246,13 @@ class CoroutineDispatch : FlowCollector<Any?> {
                 (downstream as FlowCollector<Any?>).emit(displayName)
             }
             4 -> {
-                val entry = value as FieldEntry
-                val identifier = (source as KeyedFieldElement).identifier
+                val entry = value as FieldValue
+                val identifier = (source as FormElement).identifier
                 (downstream as FlowCollector<Any?>).emit(listOf(identifier to entry))
             }
             5 -> {
-                val entry = value as FieldEntry
-                val identifier = (source as LabeledFieldElement).identifier
+                val entry = value as FieldValue
+                val identifier = (source as FormElement).identifier
                 (downstream as FlowCollector<Any?>).emit(listOf(identifier to entry))
             }
             // The country is selected before the schema is loaded, so the selector and the fields
@@ -273,7 +269,7 @@ class CoroutineDispatch : FlowCollector<Any?> {
                 // Loading runs on the loader's work context, off the collecting context.
                 val elements = (withContext(loader.workContext) {
                     loader.elementsFor(country)
-                } as List<FormFieldElement>?) ?: emptyList()
+                } as List<FormElement>?) ?: emptyList()
                 for (element in elements) {
                     val addressType = section.addressType
                     // The first address line gets a search icon where autocomplete is supported.
@@ -317,7 +313,7 @@ class CoroutineDispatch : FlowCollector<Any?> {
                 val checked = value as Boolean
                 val identifier = (source as CheckboxElement).identifier
                 // The entry holds the text form "true" or "false" together with the flag itself.
-                val entry = FieldEntry(checked.toString(), checked)
+                val entry = FieldValue(checked.toString(), checked)
                 (downstream as FlowCollector<Any?>).emit(listOf(identifier to entry))
             }
             9 -> {
@@ -333,7 +329,7 @@ class CoroutineDispatch : FlowCollector<Any?> {
                 val identifier = controller.identifier
                 // The flag is true only at exactly the required length. With a length of 3, "12"
                 // and "1234" are false and "123" is true.
-                val entry = FieldEntry(text, text.length == controller.config.requiredLength)
+                val entry = FieldValue(text, text.length == controller.config.requiredLength)
                 (downstream as FlowCollector<Any?>).emit(listOf(identifier to entry))
             }
             // The region code is uppercased with Locale.ROOT so the lookup does not depend on the
@@ -351,13 +347,13 @@ class CoroutineDispatch : FlowCollector<Any?> {
                 (downstream as FlowCollector<Any?>).emit(digitCount)
             }
             12 -> {
-                val entry = value as FieldEntry
-                val identifier = (source as NestedFieldElement).identifier
+                val entry = value as FieldValue
+                val identifier = (source as FormElement).identifier
                 (downstream as FlowCollector<Any?>).emit(listOf(identifier to entry))
             }
             13 -> {
-                val entry = value as FieldEntry
-                val identifier = (source as FieldWrapper).identifier
+                val entry = value as FieldValue
+                val identifier = (source as FormElement).identifier
                 (downstream as FlowCollector<Any?>).emit(listOf(identifier to entry))
             }
             14 -> onPaymentOptionResult(value as OptionResult)
@@ -395,10 +391,10 @@ class CoroutineDispatch : FlowCollector<Any?> {
                 val navigate = viewModel::navigateToAutocompleteScreen
                 // With no phone settings, the phone number is optional.
                 val phoneMode = when (config?.phoneSettings?.display) {
-                    null -> PhoneNumberMode.OPTIONAL
-                    PhoneDisplay.Hidden -> PhoneNumberMode.HIDDEN
-                    PhoneDisplay.Optional -> PhoneNumberMode.OPTIONAL
-                    PhoneDisplay.Required -> PhoneNumberMode.REQUIRED
+                    null -> Visibility.OPTIONAL
+                    PhoneDisplay.Hidden -> Visibility.HIDDEN
+                    PhoneDisplay.Optional -> Visibility.OPTIONAL
+                    PhoneDisplay.Required -> Visibility.REQUIRED
                 }
                 val spec = if (useSearch) {
                     val searchType = SearchableAddressType(config?.searchKey, config?.searchCountries, phoneMode, navigate)

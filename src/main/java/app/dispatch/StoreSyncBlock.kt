@@ -6,7 +6,6 @@ import app.callbacks.NavState
 import app.text.Gateway
 import app.input.Payload
 import app.state.PageStore
-import app.dispatch.SwitchLambda as StoreBlock
 import app.transactions.Transactions
 import kotlin.Unit
 import kotlin.coroutines.Continuation
@@ -46,7 +45,7 @@ class StoreSyncBlock(
       val payload = receiver as Payload
       val txGateway = gateway
       val txStore = store
-      val block = StoreBlock(txStore, txGateway, txContext, 0)
+      val block = SwitchLambda(txStore, txGateway, txContext, 0)
       // Set before the call so that, if the transaction suspends, resumption enters the state-1
       // branch instead of starting over.
       label = 1

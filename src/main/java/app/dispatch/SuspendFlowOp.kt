@@ -2,30 +2,18 @@
 
 package app.dispatch
 
-import app.dispatch.MappingCollector as GroupCollector
-import app.dispatch.MappingCollector as RelayCollector
-import app.dispatch.FormViewModel as RelayTarget
-import app.dispatch.PrefixMatcher as FormHolder
-import app.dispatch.BillingAddressConfig as FlowBundle
-import app.form.FormElement as MeasurePolicy
 import app.form.ControllerBackedElement
 import app.combining.CombineStep
-import app.form.FormElement as FlowMetadata
-import app.dispatch.FormViewModel as FlowOperation
-import app.dispatch.MappingCollector as FlowOperationCollector
-import elements.ExactLengthController as FlowSink
-import elements.CheckboxElement as FormBinder
+import elements.ExactLengthController
+import elements.CheckboxElement
 import app.form.FormElement
-import app.dispatch.FormViewModel as FormItem
-import app.dispatch.MappingCollector as FormItemCollector
-import elements.PhoneNumberController as FormScope
-import elements.DropdownController as FormSlot
-import elements.RequiredCheckController as FormState
-import elements.AddressController as PageStore
-import app.dispatch.FormViewModel as FlowGroup
+import elements.PhoneNumberController
+import elements.DropdownController
+import elements.RequiredCheckController
+import elements.AddressController
 import app.streams.CollectCondition
 import app.streams.StartAction
-import linkaccount.LinkAccountManager as FlowTail
+import linkaccount.LinkAccountManager
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -58,41 +46,41 @@ class SuspendFlowOp(
         when (caseIndex) {
             0 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as ControllerBackedElement, 0))
 
-            1 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as FormHolder, 1))
+            1 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as PrefixMatcher, 1))
 
-            2 -> (source as SuspendFlowOp).collect(CoroutineDispatch(collector, payload as FlowBundle, 2))
+            2 -> (source as SuspendFlowOp).collect(CoroutineDispatch(collector, payload as BillingAddressConfig, 2))
 
-            3 -> (source as Flow<*>).collect(RelayCollector(collector, payload as RelayTarget, 0))
+            3 -> (source as Flow<*>).collect(MappingCollector(collector, payload as FormViewModel, 0))
 
             4 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as FlowPair, 3))
 
-            5 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as MeasurePolicy, 4))
+            5 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as FormElement, 4))
 
             6 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as ControllerBackedElement, 5))
 
-            7 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as PageStore, 6))
+            7 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as AddressController, 6))
 
-            8 -> (source as Flow<Any?>).collect(FormItemCollector(collector, payload as FormItem, 1))
+            8 -> (source as Flow<Any?>).collect(MappingCollector(collector, payload as FormViewModel, 1))
 
-            9 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as FormState, 7))
+            9 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as RequiredCheckController, 7))
 
-            10 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as FormBinder, 8))
+            10 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as CheckboxElement, 8))
 
-            11 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as FormSlot, 9))
+            11 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as DropdownController, 9))
 
-            12 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as FlowSink, 10))
+            12 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as ExactLengthController, 10))
 
-            13 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as FormScope, 11))
+            13 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as PhoneNumberController, 11))
 
             14 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as FormElement, 12))
 
-            15 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as FlowMetadata, 13))
+            15 -> (source as Flow<*>).collect(CoroutineDispatch(collector, payload as FormElement, 13))
 
-            16 -> (source as Flow<Any?>).collect(FlowOperationCollector(collector, payload as FlowOperation, 1))
+            16 -> (source as Flow<Any?>).collect(MappingCollector(collector, payload as FormViewModel, 1))
 
             17 -> (source as db.Q_2).o.collect(CoroutineDispatch(collector, payload as KProperty1<MavericksState, Any?>, 18))
 
-            18 -> (source as db.Q_2).o.collect(GroupCollector(collector, payload as FlowGroup, 0))
+            18 -> (source as db.Q_2).o.collect(MappingCollector(collector, payload as FormViewModel, 0))
 
             19 -> {
                 // The start action emits through a checked collector before the upstream is collected.
@@ -134,7 +122,7 @@ class SuspendFlowOp(
                 collector.combineInternal(flows, FlowArrayFactory(flows, 16), CombineStep(3, null, payload as suspend (Array<Any?>) -> Any?))
             }
 
-            else -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as FlowTail, 28))
+            else -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as LinkAccountManager, 28))
         }
     }
 }

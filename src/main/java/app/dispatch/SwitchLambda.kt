@@ -26,7 +26,7 @@ import app.channels.CancelState
 import app.channels.ChannelCore
 import app.choices.Choice
 import app.content.DialogContent
-import kotlin.coroutines.CoroutineContext as TaskContext
+import kotlin.coroutines.CoroutineContext
 import app.contracts.BankAccountContract
 import app.core.ClassRegistration
 import app.core.DualSlotHolder
@@ -52,7 +52,7 @@ import app.input.OffsetMapper
 import app.input.TextFieldListener
 import app.input.TextFieldValueState
 import app.items.ChoiceItem
-import kotlinx.coroutines.Job as CancelHandle
+import kotlinx.coroutines.Job
 import app.jobs.CoroutineLaunch
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
@@ -98,7 +98,7 @@ import app.state.PageStore
 import app.style.BrushNone
 import app.style.Decoration
 import app.tasks.JobErrors
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import app.text.Gateway
 import app.text.LaidOutText
 import app.text.PackedRange
@@ -173,7 +173,7 @@ class SwitchLambda private constructor(
                     // Throwable.initCause may be called only once, so this call fixes the cause as
                     // null and any later initCause on this exception throws.
                     exception.initCause(null)
-                    (captured3 as CancelHandle).cancel(exception)
+                    (captured3 as Job).cancel(exception)
                 }
                 Unit
             }
@@ -277,7 +277,7 @@ class SwitchLambda private constructor(
                     )
                 }
                 CoroutineLaunch.start(
-                    captured2 as TaskScope,
+                    captured2 as CoroutineScope,
                     null,
                     0,
                     ScrollToIndex(captured3 as ListScrollState, index, null),
@@ -434,7 +434,7 @@ class SwitchLambda private constructor(
                 val result = p as ResultHolder
                 val launcher = captured2 as ActivityLauncher
                 val activity = captured3 as AddressElementActivity
-                CoroutineLaunch.start(captured1 as TaskScope, null, 0, AddressLookup(launcher, activity, result, null), 3)
+                CoroutineLaunch.start(captured1 as CoroutineScope, null, 0, AddressLookup(launcher, activity, result, null), 3)
                 Unit
             }
             14 -> {
@@ -461,7 +461,7 @@ class SwitchLambda private constructor(
                 // The action is attached only while the session mode is Open; the text label is
                 // always set.
                 if ((session.core.stateValue as ObservedValue).value as SessionMode == SessionMode.Open) {
-                    SemanticsHelpers.setAction(receiver, SessionAction(session, captured3 as TaskScope, 3))
+                    SemanticsHelpers.setAction(receiver, SessionAction(session, captured3 as CoroutineScope, 3))
                 }
                 Unit
             }
@@ -627,7 +627,7 @@ class SwitchLambda private constructor(
                 // rather than propagated.
                 val failure = JobErrors.callCatching(captured1 as (Any?) -> Any?, captured2, null)
                 if (failure != null) {
-                    CoroutineLaunch.reportFailure(captured3 as TaskContext, failure)
+                    CoroutineLaunch.reportFailure(captured3 as CoroutineContext, failure)
                 }
                 Unit
             }

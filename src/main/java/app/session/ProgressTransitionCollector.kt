@@ -2,7 +2,7 @@ package app.session
 
 import app.animation.ProgressAnimator
 import app.graphics.Palette
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import app.transition.Dimmed
 import app.transition.Faded
 import app.transition.Filled
@@ -15,8 +15,8 @@ internal class ProgressTransitionCollector(
     private val config: TransitionConfig,
     private val threshold: Float,
     private val target: TransitionTarget?,
-) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException if the animator state is not a ProgressValue.
         val current = (animator.state.value as ProgressValue).value
         // Levels are tested in the order filled, hidden, dimmed; the first match wins.

@@ -1,10 +1,10 @@
 package app.session
 
 import app.state.FloatStore
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 
-class SessionClosedHandler(private val session: SessionHandle) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+class SessionClosedHandler(private val session: SessionHandle) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val tracker = session.tracker
         // Marks the tracker Closed with its stored value; store must be a FloatStore.
         ItemRenderer.updateState(tracker, SessionStatus.Closed, (tracker.store as FloatStore).storedValue())
