@@ -39,12 +39,12 @@ class CoroutineDispatchActivityTest {
         assertTrue(activity.isFinishing && !sheet.isVisible)
     }
 
-    @Test fun finishWithResult_J11_J12() {
+    @Test fun finishWithResult() {
         finish(PaymentOptionsActivity::class.java, 14, OptionResult(-1))
         finish(PaymentSheetActivity::class.java, 15, SheetResult(-1))
     }
 
-    @Test fun addressFormFromDetails_J14() {
+    @Test fun addressFormFromDetails() {
         val app = RuntimeEnvironment.getApplication()
         val factory = FormBuilderFactory(FormBuilder.Component(Provider<Resources> { app.resources }, Provider<CoroutineContext> { EmptyCoroutineContext }, app))
         fun build(details: AddressDetails?, display: PhoneDisplay?, allowed: Set<String>?, values: Map<ScreenState, String>): AddressSectionSpec {

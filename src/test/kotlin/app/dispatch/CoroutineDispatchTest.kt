@@ -28,7 +28,7 @@ class CoroutineDispatchTest {
     private val sink = FlowCollector<Any?> { out += it }
     private fun point(x: Float, y: Float) = PackedPoint((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
 
-    @Test fun pointAnimation_J13() = runBlocking {
+    @Test fun pointAnimation() = runBlocking {
         val value = AnimatedValue(point(0f, 0f))
         CoroutineDispatch(value, this, 16).emit(point(3f, 7f))
         assertEquals(point(0f, 0f), value.current())
@@ -41,7 +41,7 @@ class CoroutineDispatchTest {
         assertEquals(point(1f, 1f), unspecified.current())
     }
 
-    @Test fun rippleStateLayer_J16() = runBlocking {
+    @Test fun rippleStateLayer() = runBlocking {
         val layer = StateLayer(MutableStateHolder(RippleAlphaValues(0.1f, 0.2f, 0.3f)))
         val host = RippleHost(layer)
         suspend fun emit(i: Interaction) { CoroutineDispatch(host, this, 19).emit(i); yield() }
@@ -68,7 +68,7 @@ class CoroutineDispatchTest {
         assertEquals(TweenSpec(150, Easings.linear), layer.spec)
     }
 
-    @Test fun firstMatch_J19() = runBlocking {
+    @Test fun firstMatch() = runBlocking {
         val over2: suspend (Any?) -> Boolean = { (it as Int) > 2 }
         for (d in listOf(CoroutineDispatch(over2, Ref.ObjectRef<Any?>()), CoroutineDispatch(over2, Ref.ObjectRef<Any?>(), 24))) {
             d.emit(1)
@@ -79,7 +79,7 @@ class CoroutineDispatchTest {
         }
     }
 
-    @Test fun onEach_J20() = runBlocking {
+    @Test fun onEach() = runBlocking {
         val seen = mutableListOf<Any?>()
         CoroutineDispatch(sink) { seen += it }.emit("a")
         assertEquals(listOf(listOf("a"), listOf("a")), listOf(seen, out))
@@ -87,7 +87,7 @@ class CoroutineDispatchTest {
         assertEquals(listOf("a"), out)
     }
 
-    @Test fun startOnce_J21() = runBlocking {
+    @Test fun startOnce() = runBlocking {
         val started = Ref.BooleanRef()
         val d = CoroutineDispatch(sink, started, 26)
         for (n in listOf(0, 1, 2, 0, 1)) d.emit(n)
@@ -95,7 +95,7 @@ class CoroutineDispatchTest {
         assertTrue(started.element)
     }
 
-    @Test fun changedSelection_J22() = runBlocking {
+    @Test fun changedSelection() = runBlocking {
         val vm = SelectionViewModel()
         vm.selection.state.value = SelectionItem("A")
         CoroutineDispatch(sink, vm, 27).emit(SelectionItem("A"))

@@ -21,12 +21,12 @@ class StoreSyncBlockTest {
         .invoke(p, Continuation(EmptyCoroutineContext) { done = it })
     private fun opened() = shadowOf(app).nextStartedActivity?.dataString
 
-    @Test fun firstRun_J40() {
+    @Test fun firstRun() {
         assertSame(Unit, run(Payload(pos(40f).packed)))
         assertEquals("https://x", opened())
     }
 
-    @Test fun resume_J41() {
+    @Test fun resume() {
         val p = Payload()
         assertSame(COROUTINE_SUSPENDED, run(p))
         p.taps.trySend(pos(40f)); p.taps.close()

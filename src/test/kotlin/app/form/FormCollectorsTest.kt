@@ -21,7 +21,7 @@ class FormCollectorsTest {
     private fun combine(transform: Function<*>, vararg values: Any?) =
         runBlocking { SuspendFlowOp(values.map { flowOf(it) }.toTypedArray<Flow<*>>(), transform).single() }
 
-    @Test fun valuesEmitter_J38_J63_J64_J65() {
+    @Test fun valuesEmitter() {
         val raw = mapOf(a.identifier to "x", o.identifier to "x")
         assertSame(Unit, combine(FormValuesEmitter(st, raw, null), listOf(a), true))
         assertEquals(listOf(true, "x", "x"), listOf(st.valuesChanged, text(o), text(a)))
@@ -39,7 +39,7 @@ class FormCollectorsTest {
     private fun fields(v: android.support.v4.media.session.VisibilityConfig, country: String) =
         combine(SuspendingFieldCollector(st.apply { visibility = v }, null), country, listOf(a, b), 0, 0)
 
-    @Test fun fieldLists_J75_J76_J77_J78() {
+    @Test fun fieldLists() {
         val search = SearchableAddressType("k", setOf("US"), Visibility.OPTIONAL) {}
         assertEquals(listOf(h, o, f, t), fields(search, "US"))
         assertEquals(listOf(h, o, a, b, t), fields(search, "CA"))
@@ -51,7 +51,7 @@ class FormCollectorsTest {
         assertEquals(listOf(f), fields(SearchableAddressType("k", setOf("US"), Visibility.HIDDEN) {}, "US"))
     }
 
-    @Test fun valuesChanged_J79_J80() {
+    @Test fun valuesChanged() {
         val sink = ChangeSink("K")
         val raw = mapOf(ScreenState.PRIMARY to "US", a.identifier to "a")
         assertSame(Unit, combine(ValuesChangedCollector(st, sink, raw, null), "US", listOf(a.identifier to FieldValue("a", true))))

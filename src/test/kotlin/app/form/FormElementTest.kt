@@ -21,7 +21,7 @@ class FormElementTest {
     private val text = TextInputController(null)
     private val el = StaticElement(id, text)
 
-    @Test fun basics_J56_J60() {
+    @Test fun basics() {
         assertEquals(listOf(id, false, text), listOf(el.identifier, el.isHidden, el.controller))
         val simple = object : SimpleFormElement(id) {
             override fun getLabelFlow() = emptyFlow<Any>()
@@ -33,12 +33,12 @@ class FormElementTest {
         assertThrows(NullPointerException::class.java) { object : ControllerBackedElement(null) { override fun getEditableController() = text } }
     }
 
-    @Test fun fieldValueFlow_J57() = runBlocking {
+    @Test fun fieldValueFlow() = runBlocking {
         text.setValue("Ann")
         assertEquals(listOf(id to FieldValue("Ann", true)), el.labelFlow.first())
     }
 
-    @Test fun errorFlow_J58() = runBlocking {
+    @Test fun errorFlow() = runBlocking {
         assertEquals(listOf(listOf(id)), el.errorFlow.toList())
         val other = object : EditableElement {
             override fun setValue(value: String) {}
@@ -48,13 +48,13 @@ class FormElementTest {
         assertEquals(listOf(emptyList<Any>()), StaticElement(id, other).errorFlow.toList())
     }
 
-    @Test fun applyRawValues_J59() {
+    @Test fun applyRawValues() {
         el.applyRawValues(mapOf(id to "abc"))
         el.applyRawValues(mapOf(ScreenState.CITY to "x"))
         assertEquals("abc", text.flow.value)
     }
 
-    @Test fun continuations_J61_J62() {
+    @Test fun continuations() {
         val cont = Continuation<Any?>(EmptyCoroutineContext) {}
         val dispatch = CoroutineDispatch(null, SelectionViewModel(), 27)
         val d = DispatchContinuation(dispatch, cont)
@@ -70,7 +70,7 @@ class FormElementTest {
         recompose().children.single().also { assertNotSame(n, it) }.let { listOf(it.name) + it.args }
     }
 
-    @Test fun restartLambdas_J53_J55() {
+    @Test fun restartLambdas() {
         assertEquals(listOf("FormLabel", "Name", m, true), restarts(ContentLambda("Name", m, true, 6, 0, 0)))
         assertEquals(listOf("Label", "Name", m, false), restarts(ContentLambda("Name", m, false, 6, 0, 1)))
         assertEquals(listOf("FormElement", el, m, true, id), restarts(FormSectionLambda(true, el, m, setOf<Any>(), id, 1, 2, 4, 0)))

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class IdentifierSpecTest {
     private val serializer = IdentifierSpecSerializer.INSTANCE as kotlinx.serialization.KSerializer<ScreenState>
 
-    @Test fun parcel_J66_J67() {
+    @Test fun parcel() {
         val parcel = Parcel.obtain()
         ScreenState("email", true, ApiParameterDestination.Options).writeToParcel(parcel, 0)
         parcel.setDataPosition(0)
@@ -22,14 +22,14 @@ class IdentifierSpecTest {
         assertArrayEquals(arrayOfNulls<ScreenState>(3), IdentifierSpecCreator().newArray(3))
     }
 
-    @Test fun descriptor_J68_J69() {
+    @Test fun descriptor() {
         val d = serializer.descriptor
         assertEquals("com.stripe.android.uicore.elements.IdentifierSpec", d.serialName)
         assertEquals(listOf("v1" to false, "ignoreField" to true, "apiParameterDestination" to true), (0..2).map { d.getElementName(it) to d.isElementOptional(it) })
         assertArrayEquals(arrayOf(String.serializer(), Boolean.serializer(), ScreenState.childSerializers[2]), IdentifierSpecSerializer.INSTANCE.childSerializers())
     }
 
-    @Test fun json_J70_J71() {
+    @Test fun json() {
         val plain = ScreenState("n", false, ApiParameterDestination.Params)
         assertEquals("""{"v1":"n"}""", Json.encodeToString(serializer, plain))
         assertEquals(plain, Json.decodeFromString(serializer, """{"v1":"n"}"""))
@@ -41,7 +41,7 @@ class IdentifierSpecTest {
         assertThrows(SerializationException::class.java) { Json.decodeFromString(serializer, """{"v1":"n","x":1}""") }
     }
 
-    @Test fun identifiers_J72_J73_J74() {
+    @Test fun identifiers() {
         assertEquals(ScreenState("foo", false, ApiParameterDestination.Params), IdentifierSpecs.createCustom("foo"))
         assertSame(ScreenState.EMAIL, IdentifierSpecs.fromValue(ScreenState.EMAIL.value))
         assertSame(ScreenState.DOB, IdentifierSpecs.fromValue("dob"))
