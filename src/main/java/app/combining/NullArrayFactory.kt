@@ -1,6 +1,4 @@
-package db
+package app.combining
 
-object N_2 {
-    /** Array factory for a combine that reuses its own array. */
-    @JvmField val p: () -> Array<Any?>? = { null }
-}
+/** Array factory for a combine that reuses its own array. */
+val nullArrayFactory: () -> Array<Any?>? = { null }

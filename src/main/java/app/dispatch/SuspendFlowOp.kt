@@ -4,6 +4,8 @@ package app.dispatch
 
 import app.form.ControllerBackedElement
 import app.combining.CombineStep
+import app.combining.nullArrayFactory
+import app.flow.StateFlowHolder
 import elements.ExactLengthController
 import elements.CheckboxElement
 import app.form.FormElement
@@ -78,9 +80,9 @@ class SuspendFlowOp(
 
             16 -> (source as Flow<Any?>).collect(MappingCollector(collector, payload as FormViewModel, 1))
 
-            17 -> (source as db.Q_2).o.collect(CoroutineDispatch(collector, payload as KProperty1<MavericksState, Any?>, 18))
+            17 -> (source as StateFlowHolder).stateFlow.collect(CoroutineDispatch(collector, payload as KProperty1<MavericksState, Any?>, 18))
 
-            18 -> (source as db.Q_2).o.collect(MappingCollector(collector, payload as FormViewModel, 0))
+            18 -> (source as StateFlowHolder).stateFlow.collect(MappingCollector(collector, payload as FormViewModel, 0))
 
             19 -> {
                 // The start action emits through a checked collector before the upstream is collected.
@@ -115,7 +117,7 @@ class SuspendFlowOp(
 
             22 -> (source as Flow<Any?>).collect(CoroutineDispatch(collector, payload as suspend (Any?) -> Any?, 22))
 
-            23 -> collector.combineInternal(source as Array<Flow<Any?>>, db.N_2.p, CombineStep(null, payload as Function<*>))
+            23 -> collector.combineInternal(source as Array<Flow<Any?>>, nullArrayFactory, CombineStep(null, payload as Function<*>))
 
             24 -> {
                 val flows = source as Array<Flow<Any?>>

@@ -1,6 +1,6 @@
-package db
+package app.flow
 
 import kotlinx.coroutines.flow.Flow
 
 /** Holds a state flow. */
-class Q_2(@JvmField val o: Flow<Any?>)
+class StateFlowHolder(@JvmField val stateFlow: Flow<Any?>)

@@ -34,7 +34,7 @@ class SuspendFlowOpTest {
     private fun all(source: Any?, payload: Any?, case: Int) = runBlocking { SuspendFlowOp(source, payload, case).toList() }
     private fun one(source: Any?, payload: Any?, case: Int) = all(source, payload, case).single()
 
-    @Test fun fieldValueFlows_J1_J24() {
+    @Test fun fieldValueFlows() {
         val v = FieldValue("Ann", true)
         val el = TextInputElement(id, TextInputController(null))
         for (case in listOf(0, 5, 6, 14, 15)) assertEquals(listOf(id to v), one(flowOf(v), el, case))
@@ -44,14 +44,14 @@ class SuspendFlowOpTest {
         assertThrows(ClassCastException::class.java) { all(flowOf("x"), el, 0) }
     }
 
-    @Test fun prefixMatch_J4_J25() {
+    @Test fun prefixMatch() {
         val m = PrefixMatcher(listOf(PrefixMatcher.Entry("4", "A"), PrefixMatcher.Entry("41", "B")))
         assertEquals(listOf("A", null), all(flowOf("4111", "9"), m, 1))
     }
 
     private val same: suspend (Any?) -> Any? = { it }
 
-    @Test fun addressFieldSets_J5_J26() {
+    @Test fun addressFieldSets() {
         fun names(mode: BillingAddressConfig.CollectionMode, country: String?) =
             one(SuspendFlowOp(flowOf(country), same, 21), BillingAddressConfig(mode), 2) as Set<*>
         val auto = BillingAddressConfig.CollectionMode.Automatic
@@ -61,12 +61,12 @@ class SuspendFlowOpTest {
         assertEquals(emptySet<String>(), names(BillingAddressConfig.CollectionMode.Never, "US"))
     }
 
-    @Test fun passThroughString_J6_J27() {
+    @Test fun passThroughString() {
         assertEquals(listOf("Visa"), all(flowOf("Visa"), FlowPair(), 4))
         assertThrows(ClassCastException::class.java) { all(flowOf(1), FlowPair(), 4) }
     }
 
-    @Test fun addressCountryReload_J7_J28() {
+    @Test fun addressCountryReload() {
         var opened = false
         val type = SearchableAddressType("key", setOf("US"), Visibility.OPTIONAL) { opened = true }
         val section = AddressController(AddressSchemaLoader(RuntimeEnvironment.getApplication().resources, EmptyCoroutineContext), type, "key", mapOf(ScreenState.CITY to "Paris"))
@@ -86,34 +86,34 @@ class SuspendFlowOpTest {
         assertEquals("DE", section.countryElement.controller.selector.selected)
     }
 
-    @Test fun requiredCheckError_J8_J29() {
+    @Test fun requiredCheckError() {
         val error = one(flowOf(false), RequiredCheckController(true), 9) as FieldError
         assertEquals(R.string.stripe_field_required, error.errorMessage)
         assertEquals(listOf(null, null), all(flowOf(true), RequiredCheckController(true), 9) + all(flowOf(false), RequiredCheckController(false), 9))
     }
 
-    @Test fun dropdownItem_J9_J30() {
+    @Test fun dropdownItem() {
         val dropdown = DropdownController(DropdownController.Config(listOf("A", "B")))
         assertEquals("B", one(flowOf(1), dropdown, 11))
         assertThrows(IndexOutOfBoundsException::class.java) { all(flowOf(5), dropdown, 11) }
     }
 
-    @Test fun phoneDigitCount_J10_J31() {
+    @Test fun phoneDigitCount() {
         val phone = PhoneNumberController(PhoneNumberController.CountryConfig(listOf("us", "zz").map { CountryItem(CountryItem.Code(it)) }))
         assertEquals(listOf(10, null), all(flowOf(0, 1), phone, 13))
     }
 
     data class S(val x: Int) : MavericksState
 
-    @Test fun stateTuple_J15_J32() = assertEquals(listOf(state.StateTuple1(5)), all(db.Q_2(flowOf(S(5))), S::x, 17))
+    @Test fun stateTuple() = assertEquals(listOf(state.StateTuple1(5)), all(app.flow.StateFlowHolder(flowOf(S(5))), S::x, 17))
 
-    @Test fun map_J18_J33() {
+    @Test fun map() {
         val double: suspend (Any?) -> Any? = { (it as Int) * 2 }
         assertEquals(listOf(2, 4), all(flowOf(1, 2), double, 21))
         assertEquals(listOf(2, 4), all(flowOf(1, 2), double, 22))
     }
 
-    @Test fun accountStatus_J23_J34() {
+    @Test fun accountStatus() {
         fun status(account: LinkAccount?, email: String?, server: (String, Boolean) -> LinkAccount?) =
             one(flowOf(account), LinkAccountManager(LinkAccountManager.Config(email), server), 25)
         assertEquals(AccountStatus.Verified, status(LinkAccount(AccountStatus.Verified), null) { _, _ -> error("not called") })
@@ -123,30 +123,30 @@ class SuspendFlowOpTest {
         assertEquals(AccountStatus.SignedOut, status(LinkAccount(null), "a@b.c") { _, _ -> null })
     }
 
-    @Test fun cardCollectors_J35_J42_J43() {
+    @Test fun cardCollectors() {
         val vm = FormViewModel()
         assertEquals(listOf("Visa"), all(flowOf("Visa"), vm, 3))
         assertEquals(listOf(Brand.Visa, Brand.Unknown), all(flowOf("4242", "9"), vm, 8))
-        assertEquals(listOf("x"), all(db.Q_2(flowOf("x")), vm, 18))
+        assertEquals(listOf("x"), all(app.flow.StateFlowHolder(flowOf("x")), vm, 18))
         vm.cardState.card = FormViewModel.Card(FormViewModel.Info(Brand.AmericanExpress))
         assertEquals(listOf(Brand.AmericanExpress), all(flowOf("4242"), vm, 16))
     }
 
-    @Test fun onStart_J36() {
+    @Test fun onStart() {
         val start = object : StartAction { override suspend fun start(collector: FlowCollector<Any?>) { collector.emit(1); collector.emit(2) } }
         assertEquals(listOf(1, 2, 3), all(start, flowOf(3), 19))
         val failing = object : StartAction { override suspend fun start(collector: FlowCollector<Any?>) = error("start") }
         assertThrows(IllegalStateException::class.java) { all(failing, flowOf(3), 19) }
     }
 
-    @Test fun takeWhile_J17_J37() {
+    @Test fun takeWhile() {
         val below3 = object : CollectCondition { override suspend fun invoke(p1: Any?) = (p1 as Int) < 3 }
         assertEquals(listOf(1, 2), all(SuspendFlowOp(flowOf(1, 2, 3, 1), same, 21), below3, 20))
         val foreign: suspend (Any?) -> Any? = { throw AbortFlowException(FlowCollector<Any?> {}) }
         assertThrows(AbortFlowException::class.java) { all(SuspendFlowOp(flowOf(1), foreign, 21), below3, 20) }
     }
 
-    @Test fun combineWithArray_J39() {
+    @Test fun combineWithArray() {
         val t: suspend (Array<Any?>) -> Any? = { it.toList() }
         assertEquals(listOf(listOf(1, 2)), all(arrayOf(flowOf(1), flowOf(2)), t, 24))
     }
