@@ -1,4 +1,4 @@
-// Stand-in for the holder (obfuscated name) of the cached close-icon vector; also a merged class of Stripe SDK composables: records each call.
+// Stand-in (obfuscated name) for a merged class of Stripe SDK composables: records each call.
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
@@ -7,12 +7,9 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 import sheet.SheetState;
 import theme.ActionContent;
-import vector.ImageVector;
 import viewmodel.ScreenModel;
 
 public final class d_2 {
-    public static ImageVector w;
-
     public static void d(ActionContent content, Function0 first, Function0 second, Composer composer, int changed) {
         ((ComposerImpl) composer).emit("d_2.d", content, first, second, changed);
     }

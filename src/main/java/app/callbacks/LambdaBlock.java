@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.navigation.compose.NavHostControllerKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -210,13 +212,13 @@ public final class LambdaBlock extends Lambda<Object> implements Function2<Objec
                     composerImpl.end(false);
                     final ContextScope coroutineScope = ((ScopeHolder) remembered).scope;
                     composerImpl.end(false);
-                    final NavHostController navController = androidx.datastore.preferences.protobuf.d0_2.O(new Navigator[0], composerImpl);
+                    final NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl);
                     final AddressElementActivity addressElementActivity = (AddressElementActivity) this.capture;
                     // The nav controller is handed to the activity before the dismiss handler and
                     // the themed content are built.
                     AddressElementActivity.s(addressElementActivity).b.a = navController;
                     final SheetState sheetState = androidx.datastore.preferences.protobuf.m0_2.J(null, composerImpl, 1);
-                    androidx.datastore.preferences.protobuf.m0_2.c(false, new AddressActions(addressElementActivity, 0), composerImpl, 0, 1);
+                    BackHandlerKt.BackHandler(false, new AddressActions(addressElementActivity, 0), composerImpl, 0, 1);
                     AddressViewModel viewModel = (AddressViewModel) addressElementActivity.J.getValue();
                     // The dismiss handler is replaced on every composition, so it always uses the
                     // current scope and sheet state.

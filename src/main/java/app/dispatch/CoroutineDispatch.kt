@@ -3,6 +3,7 @@
 package app.dispatch
 
 import addresselement.AddressDetails
+import androidx.compose.ui.geometry.OffsetKt
 import androidx.lifecycle.ViewModelKt
 import addresselement.AddressDetailsMapper
 import addresselement.AddressElementViewModel
@@ -364,8 +365,8 @@ class CoroutineDispatch : FlowCollector<Any?> {
                 // Animation runs in a separate coroutine so emit does not wait for it. Snapping is
                 // done inline.
                 val animatable = downstream as AnimatedValue
-                if (androidx.datastore.preferences.protobuf.d0_2.F((animatable.current() as PackedPoint).packed)
-                    && androidx.datastore.preferences.protobuf.d0_2.F(target)
+                if (OffsetKt.isSpecified((animatable.current() as PackedPoint).packed)
+                    && OffsetKt.isSpecified(target)
                     && PackedPoint.yOf((animatable.current() as PackedPoint).packed) != PackedPoint.yOf(target)
                 ) {
                     (source as CoroutineScope).launch {

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.datastore.preferences.protobuf.d0_2
+import androidx.compose.ui.focus.FocusTransactionsKt
 import card.CardDetails
 import com.stripe.android.paymentsheet.PaymentSheetAuthenticators
 import convert.Wrapping
@@ -209,7 +209,7 @@ class MultiActionLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), Func
                 // A target that can take focus is asked directly; otherwise the request goes
                 // through the directional path with direction 7.
                 return if (focusTarget.properties().canFocus) {
-                    d0_2.P(focusTarget)
+                    FocusTransactionsKt.requestFocus(focusTarget)
                 } else {
                     FocusActions.requestWithDirection(focusTarget, 7, FocusMode.DEFAULT)
                 }

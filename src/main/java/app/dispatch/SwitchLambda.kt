@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.datastore.preferences.protobuf.m0_2
 import androidx.lifecycle.LifecycleOwner
 import app.address.AddressLookup
 import app.address.ResultHolder
@@ -112,7 +111,8 @@ import app.viewinterop.AndroidViewState
 import app.viewinterop.ViewGroupHelper
 import app.views.ViewCallback
 import com.airbnb.mvrx.MavericksState
-import com.bumptech.glide.e_2
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.geometry.Rect
 import com.rapidgtb.rgtbapp.R
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
@@ -248,11 +248,11 @@ class SwitchLambda private constructor(
                     val placeable = (measured.placeables as Array<PlacedItem?>)[i]!!
                     val parentData = ((measured.children as List<*>)[i] as MeasuredChild).parentData()
                     val childData = parentData as? ChildLayoutData
-                    val alignment = childData?.alignment ?: (measured.defaultAlignment as e_2)
+                    val alignment = childData?.alignment ?: (measured.defaultAlignment as BiasAlignment.Horizontal)
                     val width = measured.crossSize(placeable)
                     val available = placement.crossSpace - width
                     val orientation = measured.orientation
-                    val crossPosition = alignment.w(
+                    val crossPosition = alignment.align(
                         available,
                         if (orientation == 1) Direction.Ltr else layoutDirection,
                         placeable,
@@ -373,7 +373,7 @@ class SwitchLambda private constructor(
                     // Clip to the layout bounds when the text overflows them.
                     val clip = overflowed && !OverflowCheck.matches(input.overflow, 3)
                     if (clip) {
-                        val bounds = m0_2.i(
+                        val bounds = Rect(
                             PointerPosition.ORIGIN,
                             SizeMath.toSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),
                         )

@@ -1,5 +1,6 @@
 package app.grid;
 
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Paddings;
 import app.button.ButtonContent;
@@ -87,7 +88,7 @@ import app.unit.LayoutDirection;
 import app.util.ByteUtils;
 
 import androidx.compose.runtime.Composer;
-import androidx.datastore.preferences.protobuf.n0_2;
+import androidx.activity.compose.BackHandlerKt;
 
 import com.rapidgtb.rgtbapp.R;
 import com.stripe.android.customersheet.CustomerSheetActivity;
@@ -335,7 +336,7 @@ public final class GridLambda extends Lambda<Object> implements Function2<Object
                         return unit;
                     }
                 }
-                ImageVector icon = android.support.v4.media.session.e_2.G();
+                ImageVector icon = ArrowBackKt.getArrowBack();
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-2124194779);
                 // The color set is read inside its own replaceable group. Its content color tints
@@ -362,7 +363,7 @@ public final class GridLambda extends Lambda<Object> implements Function2<Object
                 DrawerController drawer = (DrawerController) extra;
                 FocusHandle focus = (FocusHandle) captured;
                 // Passes true and a back action built from the focus handle and drawer controller.
-                n0_2.c(true, new BackAction(focus, drawer, 1), composer, 6);
+                BackHandlerKt.BackHandler(true, new BackAction(focus, drawer, 1), composer, 6);
                 return unit;
             }
             case 10: {

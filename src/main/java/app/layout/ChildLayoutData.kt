@@ -1,6 +1,6 @@
 package app.layout
 
-import com.bumptech.glide.e_2
+import androidx.compose.ui.BiasAlignment
 
 /** A row or column child's data: its own cross-axis alignment, if any. */
-class ChildLayoutData(val alignment: e_2?)
+class ChildLayoutData(val alignment: BiasAlignment.Horizontal?)

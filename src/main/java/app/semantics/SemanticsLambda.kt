@@ -7,7 +7,7 @@ import android.os.Bundle
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.core.os.bundleOf
-import androidx.datastore.preferences.protobuf.d_2
+import androidx.navigation.compose.NavGraphBuilderKt
 import androidx.lifecycle.viewModelScope
 
 import app.address.AddressScreenContent
@@ -267,7 +267,7 @@ class SemanticsLambda(val captured: Any?, val kind: Int)
 
                 // The first destination takes no arguments. The second declares one string
                 // argument that fills {country} in its route.
-                d_2.k(
+                NavGraphBuilderKt.composable(
                     builder,
                     "InputAddress",
                     emptyList(),
@@ -279,7 +279,7 @@ class SemanticsLambda(val captured: Any?, val kind: Int)
                     NamedArgument(ArgumentBuilder(ArgTypes.stringType))
                 )
 
-                d_2.k(
+                NavGraphBuilderKt.composable(
                     builder,
                     "Autocomplete?country={country}",
                     arguments,

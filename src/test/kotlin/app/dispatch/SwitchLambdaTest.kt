@@ -40,6 +40,7 @@ import app.units.*
 import app.units.Direction.Ltr
 import app.units.Direction.Rtl
 import com.airbnb.mvrx.*
+import androidx.compose.ui.BiasAlignment
 import com.bumptech.glide.*
 import com.stripe.android.payments.bankaccount.navigation.*
 import kotlin.jvm.internal.Ref
@@ -113,13 +114,13 @@ class SwitchLambdaTest {
     @Test fun rowAndColumnAlignCrossAxis() {
         val a = PlacedItem(20, 40)
         val b = PlacedItem(30, 40)
-        val children = listOf(MeasuredChild(null), MeasuredChild(ChildLayoutData(e_2(1f))))
+        val children = listOf(MeasuredChild(null), MeasuredChild(ChildLayoutData(BiasAlignment.Horizontal(1f))))
         for (orientation in listOf(1, 0)) {
-            S(Measured(arrayOf<PlacedItem?>(a, b), children, e_2(0f), orientation), RowPlacement(2, 100, intArrayOf(0, 50)), SizingScope(1f, Rtl), 7).invoke(null)
+            S(Measured(arrayOf<PlacedItem?>(a, b), children, BiasAlignment.Horizontal(0f), orientation), RowPlacement(2, 100, intArrayOf(0, 50)), SizingScope(1f, Rtl), 7).invoke(null)
             at(a, b)
         }
         assertEquals(listOf(0 to 30, 50 to 60, 40 to 0, 0 to 50), got)
-        val gap = Measured(arrayOf(null), children, e_2(0f), 1)
+        val gap = Measured(arrayOf(null), children, BiasAlignment.Horizontal(0f), 1)
         assertThrows(NullPointerException::class.java) { S(gap, RowPlacement(1, 9, intArrayOf(0)), SizingScope(1f, Ltr), 7).invoke(null) }
     }
 

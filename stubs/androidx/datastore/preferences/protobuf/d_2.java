@@ -1,13 +1,10 @@
-// Stand-in (obfuscated name) for the app's action-form composable (emits one "Form" node; FormLambda restarts it) and navigation's composable destination builder.
+// Stand-in (obfuscated name) for the app's action-form composable: emits one "Form" node; FormLambda restarts it.
 package androidx.datastore.preferences.protobuf;
 
-import java.util.List;
 import java.util.Map;
 
 import androidx.compose.runtime.Composer;
-import app.navigation.GraphBuilder;
 import app.ui.common.FormLambda;
-import composable.ComposableContent;
 import content.ActionContent;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
@@ -19,9 +16,5 @@ public final class d_2 {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1457386422);
         c.emit("Form", model, onChange, style, modifier, values, first, second);
         c.endRestartGroup().block = new FormLambda(model, onChange, style, modifier, values, first, second, changed, defaults);
-    }
-
-    public static void k(GraphBuilder builder, String route, List<Object> arguments, List<Object> deepLinks, ComposableContent content) {
-        builder.destinations.put(route, List.of(arguments, deepLinks, content));
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.common;
 
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
@@ -66,7 +69,7 @@ public final class IconLambda extends Lambda implements Function2 {
                     }
                 }
                 // The logo is drawn without a content description.
-                MaterialIcon.painterIcon(com.bumptech.glide.e_2.U(R.drawable.stripe_logo, composer), null, null, 0L, composer, 56, 12);
+                MaterialIcon.painterIcon(PainterResources_androidKt.painterResource(R.drawable.stripe_logo, composer), null, null, 0L, composer, 56, 12);
                 return unit;
             case 2:
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -76,7 +79,7 @@ public final class IconLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                ImageVector backIcon = android.support.v4.media.session.e_2.G();
+                ImageVector backIcon = ArrowBackKt.getArrowBack();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(-2124194779);
                 AppColors colors = (AppColors) composerImpl4.consume(AppTheme.LocalColors);
@@ -92,11 +95,11 @@ public final class IconLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                ImageVector closeIcon = com.bumptech.glide.d_2.w;
+                ImageVector closeIcon = CloseKt.close;
                 // Build the close icon once and cache it
                 if (closeIcon == null) {
                     // A 24 by 24 viewport in a 24 by 24 default size. Once built, the vector is
-                    // kept in d_2.w, and later calls skip this block while that field is set.
+                    // kept in CloseKt.close, and later calls skip this block while that field is set.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int defaultFillType = VectorDefaults.DefaultFillType;
                     // The black fill is only the path colour. The drawn colour comes from the tint
@@ -120,7 +123,7 @@ public final class IconLambda extends Lambda implements Function2 {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     closeIcon = builder.build();
-                    com.bumptech.glide.d_2.w = closeIcon;
+                    CloseKt.close = closeIcon;
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 composerImpl6.startReplaceableGroup(-2124194779);

@@ -152,18 +152,18 @@ class UiCommonTest {
 
     @Test fun backIconIsTinted() {
         val icon = emitted { IconLambda.BackIcon.invoke(it, 2) }.children.single()
-        assertEquals(listOf(android.support.v4.media.session.e_2.G(), "Back icon", null, 9L), icon.args)
+        assertEquals(listOf(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(), "Back icon", null, 9L), icon.args)
         assertSame(icon, emitted { IconLambda.BackIcon.invoke(it, 2) }.children.single())
     }
 
     @Test fun closeIconIsBuiltOnce() {
-        com.bumptech.glide.d_2.w = null
+        androidx.compose.material.icons.filled.CloseKt.close = null
         emitted { IconLambda.CloseIcon.invoke(it, 0) }
-        val vector = com.bumptech.glide.d_2.w
+        val vector = androidx.compose.material.icons.filled.CloseKt.close
         assertEquals("Filled.Close", vector.name)
         assertEquals(13, (vector.paths.single().nodes as List<*>).size)
         val icon = emitted { IconLambda(2, 7).invoke(it, 0) }.children.single()
-        assertSame(vector, com.bumptech.glide.d_2.w)
+        assertSame(vector, androidx.compose.material.icons.filled.CloseKt.close)
         assertEquals(listOf(vector, "Close icon", null, 9L), icon.args)
     }
 
