@@ -2,6 +2,7 @@
 package app.coroutines;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 import callback.Callback;
 import callback.ExitCallback;
 import search.SearchHandle;
@@ -12,7 +13,7 @@ public final class KeyEventProcessor {
     public final SearchHandle handle;
     public final KeyTracker tracker;
 
-    public KeyEventProcessor(VisibilityState state, SearchState selection, Callback value, boolean editable, boolean singleLine, SearchHandle handle, ExitCallback offsets, Extra undo, KeyTracker tracker, Extra2 onChange, int imeAction) {
+    public KeyEventProcessor(VisibilityState state, SearchState selection, Callback value, boolean editable, boolean singleLine, SearchHandle handle, ExitCallback offsets, UndoManager undo, KeyTracker tracker, Function1 onChange, int imeAction) {
         this.editable = editable;
         this.handle = handle;
         this.tracker = tracker;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import app.foundation.SemanticsAction;
-import app.foundation.SemanticsAction2;
+import app.foundation.SemanticsActions;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class GraphicsLayerLambda extends Lambda<Object> implements Functio
             case 1: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
                 Intrinsics.checkNotNull(receiver, "$this$semantics");
-                SemanticsKey semanticsKey = SemanticsAction2.key;
+                SemanticsKey semanticsKey = SemanticsActions.key;
                 // The action captures the state itself, not its current value, along with tag 0.
                 SemanticsAction semanticsAction = new SemanticsAction(state, 0);
                 ((SemanticsConfig) receiver).set(semanticsKey, semanticsAction);

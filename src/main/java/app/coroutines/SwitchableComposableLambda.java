@@ -88,7 +88,7 @@ public final class SwitchableComposableLambda extends Lambda<Object> implements 
      * Variant 0: stateHolder is the visibility state, content the search state, modifier the exit
      * callback.
      */
-    public SwitchableComposableLambda(VisibilityState visibilityState, SearchState searchState, Callback callback, boolean z, boolean z2, ExitCallback exitCallback, Extra extra, Extra2 extra2, int i) {
+    public SwitchableComposableLambda(VisibilityState visibilityState, SearchState searchState, Callback callback, boolean z, boolean z2, ExitCallback exitCallback, UndoManager undoManager, Function1 onValueChange, int i) {
         super(3);
         this.variant = 0;
         this.stateHolder = visibilityState;
@@ -97,8 +97,8 @@ public final class SwitchableComposableLambda extends Lambda<Object> implements 
         this.isEnabled = z;
         this.isEditable = z2;
         this.modifier = exitCallback;
-        this.extra = extra;
-        this.extra2 = extra2;
+        this.extra = undoManager;
+        this.extra2 = onValueChange;
         this.changedFlags = i;
     }
 
@@ -152,7 +152,7 @@ public final class SwitchableComposableLambda extends Lambda<Object> implements 
                 composerImpl.endReplaceGroup(false);
                 // A new processor is built on every composition, but it takes the remembered
                 // handle and key tracker, so their state outlives it.
-                KeyEventProcessor keyEventProcessor = new KeyEventProcessor((VisibilityState) this.stateHolder, (SearchState) this.content, (Callback) this.callback, this.isEnabled, this.isEditable, searchHandle, (ExitCallback) this.modifier, (Extra) this.extra, (KeyTracker) objRememberedValue2, (Extra2) this.extra2, this.changedFlags);
+                KeyEventProcessor keyEventProcessor = new KeyEventProcessor((VisibilityState) this.stateHolder, (SearchState) this.content, (Callback) this.callback, this.isEnabled, this.isEditable, searchHandle, (ExitCallback) this.modifier, (UndoManager) this.extra, (KeyTracker) objRememberedValue2, (Function1) this.extra2, this.changedFlags);
                 Modifier2 modifier2A = KeyEventModifiers.onKeyEvent(new ChipState(1, keyEventProcessor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 8));
                 composerImpl.endReplaceGroup(false);
                 return modifier2A;

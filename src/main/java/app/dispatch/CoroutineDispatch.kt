@@ -22,6 +22,7 @@ import animation.Easings
 import animation.TweenSpec
 import bottomsheet.BottomSheetState
 import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.MavericksTuple1
 import com.rapidgtb.rgtbapp.R
 import com.stripe.android.paymentsheet.PaymentOptionsActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
@@ -85,7 +86,6 @@ import sheet.OptionResult
 import sheet.SheetResult
 import snapshot.MutableStateHolder
 import state.StateLayer
-import state.StateTuple1
 
 // Flow collector shared by many flows; [kind] selects what is done with each collected value.
 class CoroutineDispatch : FlowCollector<Any?> {
@@ -441,7 +441,7 @@ class CoroutineDispatch : FlowCollector<Any?> {
                 // comparison.
                 val state = value as MavericksState
                 val selected = (source as KProperty1<MavericksState, Any?>).get(state)
-                (downstream as FlowCollector<Any?>).emit(StateTuple1(selected))
+                (downstream as FlowCollector<Any?>).emit(MavericksTuple1(selected))
             }
             19 -> {
                 // Presses go to the ripples; hover, focus and drag update the state layer.

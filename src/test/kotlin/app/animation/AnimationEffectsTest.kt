@@ -2,7 +2,7 @@ package app.animation
 
 import androidx.compose.runtime.DisposableEffectScope
 import app.foundation.SemanticsAction
-import app.foundation.SemanticsAction2
+import app.foundation.SemanticsActions
 import app.graphics.LayerScope
 import app.motion.AnimationStateHolder
 import app.motion.DisposableEffectResult
@@ -45,7 +45,7 @@ class AnimationEffectsTest {
     @Test fun semanticsBlockPutsAnActionOverTheState() {
         val config = SemanticsConfig()
         GraphicsLayerLambda(state, 1)(config)
-        val action = config.props[SemanticsAction2.key] as SemanticsAction
+        val action = config.props[SemanticsActions.key] as SemanticsAction
         assertEquals(listOf(state, 0), listOf(action.state, action.kind))
         assertThrows(ClassCastException::class.java) { GraphicsLayerLambda(state, 1)(object : androidx.compose.ui.semantics.SemanticsPropertyReceiver { override fun set(key: Any?, value: Any?) {} }) }
     }

@@ -105,7 +105,7 @@ class SuspendFlowOpTest {
 
     data class S(val x: Int) : MavericksState
 
-    @Test fun stateTuple() = assertEquals(listOf(state.StateTuple1(5)), all(app.flow.StateFlowHolder(flowOf(S(5))), S::x, 17))
+    @Test fun stateTuple() = assertEquals(listOf(com.airbnb.mvrx.MavericksTuple1(5)), all(app.flow.StateFlowHolder(flowOf(S(5))), S::x, 17))
 
     @Test fun map() {
         val double: suspend (Any?) -> Any? = { (it as Int) * 2 }

@@ -1,8 +1,8 @@
-// Stand-in for a foundation semantics key holder.
+// Stand-in for the toolkit's semantics action keys.
 package app.foundation;
 
 import app.semantics.SemanticsKey;
 
-public final class SemanticsAction2 {
+public final class SemanticsActions {
     public static final SemanticsKey key = new SemanticsKey("key");
 }

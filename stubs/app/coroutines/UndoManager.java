@@ -1,5 +1,5 @@
 // Stand-in for the text field's undo manager (type only).
 package app.coroutines;
 
-public class Extra {
+public class UndoManager {
 }

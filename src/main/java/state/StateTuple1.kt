@@ -1,3 +1,0 @@
-package state
-
-data class StateTuple1(val a: Any?)
