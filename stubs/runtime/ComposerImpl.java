@@ -45,7 +45,7 @@ public class ComposerImpl extends RuntimeComposer {
     }
 
     public static final CompositionLocal LocalContext = new CompositionLocal(() -> null);
-    public final ComposeRootNode locals = new ComposeRootNode();
+    public final PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap();
     public final Node root = new Node("Root");
     private Group rootGroup;
     private Frame frame;
@@ -240,10 +240,6 @@ public class ComposerImpl extends RuntimeComposer {
         return value;
     }
 
-    public Object M() {
-        return rememberedValue();
-    }
-
     /** Replaces the value just read by rememberedValue, or adds one where nothing was read. */
     public void updateRememberedValue(Object value) {
         if (frame.lastRead >= 0) {
@@ -253,10 +249,6 @@ public class ComposerImpl extends RuntimeComposer {
             frame.slot++;
         }
         frame.lastRead = -1;
-    }
-
-    public void h0(Object value) {
-        updateRememberedValue(value);
     }
 
     public boolean changed(Object value) {
@@ -275,19 +267,7 @@ public class ComposerImpl extends RuntimeComposer {
         return locals.get(local);
     }
 
-    public ComposeRootNode currentLocalMap() {
-        return locals;
-    }
-
-    public ComposeRootNode currentLocals() {
-        return locals;
-    }
-
-    public ComposeRootNode currentCompositionLocals() {
-        return locals;
-    }
-
-    public ComposeRootNode m() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 

@@ -3,7 +3,7 @@ package app.runtime;
 
 import androidx.compose.runtime.Composer;
 import node.NodeFactory;
-import runtime.ComposeRootNode;
+import runtime.PersistentCompositionLocalMap;
 
 public abstract class RuntimeComposer implements Composer {
     public boolean inserting;
@@ -17,7 +17,7 @@ public abstract class RuntimeComposer implements Composer {
     public abstract void updateRememberedValue(Object value);
     public abstract boolean changed(Object value);
     public abstract Object consume(Object local);
-    public abstract ComposeRootNode currentLocalMap();
+    public abstract PersistentCompositionLocalMap getCurrentCompositionLocalMap();
     public abstract void startReusableNode();
     public abstract void createNode(NodeFactory factory);
     public abstract void useNode();

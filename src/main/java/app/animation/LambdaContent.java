@@ -20,7 +20,7 @@ import app.motion.AnimationStateHolder;
 
 import app.foundation.Dp;
 
-import runtime.ComposeRootNode;
+import runtime.PersistentCompositionLocalMap;
 import runtime.ComposeRuntimeUtils;
 import app.runtime.ComposerConstants;
 import app.runtime.ContentBlock;
@@ -327,7 +327,7 @@ public final class LambdaContent extends Lambda<Object> implements Function2<Obj
                 MeasurePolicy measurePolicy = BoxLayoutHelper.rememberMeasurePolicy(AlignmentSet.DEFAULT, false, runtimeComposer);
                 runtimeComposer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = runtimeComposer.compoundKeyHash;
-                ComposeRootNode rootNode = runtimeComposer.currentLocalMap();
+                PersistentCompositionLocalMap rootNode = runtimeComposer.getCurrentCompositionLocalMap();
                 ComposeNodes.companion.getClass();
                 NodeFactory nodeFactory = NodeApplier.factory;
                 ComposableContent nodeContent = ComposeNodeHelper.contentFor(modifierAnimationLayer);

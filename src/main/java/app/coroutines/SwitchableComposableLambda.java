@@ -46,7 +46,7 @@ import runtime.ComposerImpl;
 import runtime.EmptyComposerSlot;
 import runtime.EmptySlot;
 import runtime.ComposeRuntimeUtils;
-import runtime.ComposeRootNode;
+import runtime.PersistentCompositionLocalMap;
 import app.runtime.ContentBlock;
 import blocks.ComposerBlocks;
 import composable.ComposableContent;
@@ -215,7 +215,7 @@ public final class SwitchableComposableLambda extends Lambda<Object> implements 
                 MeasurePolicy measurePolicyColumnPolicy = ColumnMeasure.columnPolicy(verticalSpacing, horizontalAlignment, composerImpl4);
                 composerImpl4.startReplaceGroup(-1323940314);
                 int compoundKeyHash = composerImpl4.compoundKeyHash;
-                ComposeRootNode compositionLocals = composerImpl4.currentCompositionLocals();
+                PersistentCompositionLocalMap compositionLocals = composerImpl4.getCurrentCompositionLocalMap();
                 NodeSetter nodeSetter = ComposeNodes.setMeasurePolicy;
                 NodeSetter nodeSetter2 = ComposeNodes.setCompositionLocals;
                 NodeSetter nodeSetter3 = ComposeNodes.setCompoundKeyHash;
@@ -242,7 +242,7 @@ public final class SwitchableComposableLambda extends Lambda<Object> implements 
                 MeasurePolicy measurePolicyColumnPolicy2 = ColumnMeasure.columnPolicy(verticalSpacing, horizontalAlignment, composerImpl4);
                 composerImpl4.startReplaceGroup(-1323940314);
                 int compoundKeyHash2 = composerImpl4.compoundKeyHash;
-                ComposeRootNode compositionLocals2 = composerImpl4.currentCompositionLocals();
+                PersistentCompositionLocalMap compositionLocals2 = composerImpl4.getCurrentCompositionLocalMap();
                 ComposableContent composableContentMaterialize2 = ComposeNodeHelper.materialize(modifier2B);
                 composerImpl4.beginNode();
                 if (composerImpl4.inserting) {
@@ -275,7 +275,7 @@ public final class SwitchableComposableLambda extends Lambda<Object> implements 
                 MeasurePolicy measurePolicyRowPolicy = RowMeasure.rowPolicy(Arrangement.start, Alignment.top, composerImpl4);
                 composerImpl4.startReplaceGroup(-1323940314);
                 int compoundKeyHash3 = composerImpl4.compoundKeyHash;
-                ComposeRootNode compositionLocals3 = composerImpl4.currentCompositionLocals();
+                PersistentCompositionLocalMap compositionLocals3 = composerImpl4.getCurrentCompositionLocalMap();
                 ComposableContent composableContentMaterialize3 = ComposeNodeHelper.materialize(modifier2I);
                 composerImpl4.beginNode();
                 if (composerImpl4.inserting) {

@@ -401,7 +401,7 @@ public final class GridLambda extends Lambda<Object> implements Function2<Object
                 PopupMeasurePolicy measurePolicy = PopupMeasurePolicy.INSTANCE;
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
-                CompositionLocalMap localMap = impl.currentLocalMap();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 ComposableLambda materialized = LayoutModifiers.materializer(positioned);

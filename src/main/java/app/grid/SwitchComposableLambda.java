@@ -23,7 +23,7 @@ import app.session.ScopedContent;
 import session.SessionDefaults;
 import app.session.ThemeProvider;
 
-import runtime.ComposeRootNode;
+import runtime.PersistentCompositionLocalMap;
 import runtime.ComposeRuntimeUtils;
 import runtime.ComposerImpl;
 import app.runtime.ContentBlock;
@@ -368,7 +368,7 @@ public final class SwitchComposableLambda extends Lambda<Object> implements Func
                     MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    ComposeRootNode rootNode = composerImpl.currentLocals();
+                    PersistentCompositionLocalMap rootNode = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodes.companion.getClass();
                     NodeFactory factory = NodeApplier.create;
                     ComposableContent contentLambda = GridLayout.materializerOf(emptyModifier);
@@ -457,7 +457,7 @@ public final class SwitchComposableLambda extends Lambda<Object> implements Func
                     MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    ComposeRootNode rootNode = composerImpl.currentLocals();
+                    PersistentCompositionLocalMap rootNode = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodes.companion.getClass();
                     NodeFactory factory = NodeApplier.create;
                     ComposableContent contentLambda = GridLayout.materializerOf(modifier);
@@ -518,7 +518,7 @@ public final class SwitchComposableLambda extends Lambda<Object> implements Func
                     MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignment.topStart, true, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    ComposeRootNode rootNode = composerImpl.currentLocals();
+                    PersistentCompositionLocalMap rootNode = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodes.companion.getClass();
                     NodeFactory factory = NodeApplier.create;
                     ComposableContent contentLambda = GridLayout.materializerOf(modifier);

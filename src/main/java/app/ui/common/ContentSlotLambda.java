@@ -85,7 +85,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl2.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl2.m();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                 ComposableContent materializer = LayoutKt.materializerOf(modifier);
@@ -102,7 +102,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                 CompositeKeyHashSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written on insert, or when the stored value differs from the
                 // current one. Unchanged nodes are not updated.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposerBlocks.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
                 }
                 ComposerBlocks.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);

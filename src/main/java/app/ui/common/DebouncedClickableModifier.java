@@ -54,12 +54,12 @@ public final class DebouncedClickableModifier extends Lambda implements Function
         composerImpl.startReplaceableGroup(-872060725);
         composerImpl.startReplaceableGroup(-492369756);
         // Remembered state holding the time of the last click
-        Object remembered = composerImpl.M();
+        Object remembered = composerImpl.rememberedValue();
         // The DebounceState is created on first composition and kept in the slot table. Each use
         // site keeps its own last-click time across recompositions.
         if (remembered == ComposerCompanion.Empty) {
             remembered = new DebounceState();
-            composerImpl.h0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
         DebounceState debounceState = (DebounceState) remembered;

@@ -4,7 +4,7 @@ package runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposeRootNode implements CompositionLocalMap {
+public class PersistentCompositionLocalMap implements CompositionLocalMap {
     public final Map<Object, Object> values = new HashMap<>();
 
     public Object get(Object local) {
