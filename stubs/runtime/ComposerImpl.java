@@ -207,14 +207,6 @@ public class ComposerImpl extends RuntimeComposer {
         return recomposing && frame.old != null && (frame.scope == null || !frame.scope.invalid);
     }
 
-    public boolean isSkipping() {
-        return getSkipping();
-    }
-
-    public boolean skipping() {
-        return getSkipping();
-    }
-
     /** Keeps the rest of this group as the previous pass left it: slots, inner groups and their nodes. */
     public void skipToGroupEnd() {
         Group old = frame.old;
@@ -259,10 +251,6 @@ public class ComposerImpl extends RuntimeComposer {
         return true;
     }
 
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
     public Object consume(Object local) {
         return locals.get(local);
     }
@@ -276,10 +264,6 @@ public class ComposerImpl extends RuntimeComposer {
     }
 
     public void startNode() {
-        startReusableNode();
-    }
-
-    public void beginNode() {
         startReusableNode();
     }
 

@@ -169,7 +169,7 @@ public final class SwitchableComposableLambda extends Lambda<Object> implements 
                 ComposerImpl composerImpl2;
                 // Skips only when the masked bits equal 18, meaning the scope is unchanged, and
                 // the composer allows skipping.
-                if ((iIntValue & 91) == 18 && (composerImpl2 = (ComposerImpl) composer2).skipping()) {
+                if ((iIntValue & 91) == 18 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     float maxWidth = boxWithConstraintsScope.maxWidth();
@@ -220,7 +220,7 @@ public final class SwitchableComposableLambda extends Lambda<Object> implements 
                 NodeSetter nodeSetter2 = ComposeNodes.setCompositionLocals;
                 NodeSetter nodeSetter3 = ComposeNodes.setCompoundKeyHash;
                 ComposableContent composableContentMaterialize = ComposeNodeHelper.materialize(companion);
-                composerImpl4.beginNode();
+                composerImpl4.startNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused and only its properties are set.
                 if (composerImpl4.inserting) {
@@ -244,7 +244,7 @@ public final class SwitchableComposableLambda extends Lambda<Object> implements 
                 int compoundKeyHash2 = composerImpl4.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals2 = composerImpl4.getCurrentCompositionLocalMap();
                 ComposableContent composableContentMaterialize2 = ComposeNodeHelper.materialize(modifier2B);
-                composerImpl4.beginNode();
+                composerImpl4.startNode();
                 if (composerImpl4.inserting) {
                     composerImpl4.createNode(ComposeNodes.factory);
                 } else {
@@ -277,7 +277,7 @@ public final class SwitchableComposableLambda extends Lambda<Object> implements 
                 int compoundKeyHash3 = composerImpl4.compoundKeyHash;
                 PersistentCompositionLocalMap compositionLocals3 = composerImpl4.getCurrentCompositionLocalMap();
                 ComposableContent composableContentMaterialize3 = ComposeNodeHelper.materialize(modifier2I);
-                composerImpl4.beginNode();
+                composerImpl4.startNode();
                 if (composerImpl4.inserting) {
                     composerImpl4.createNode(ComposeNodes.factory);
                 } else {

@@ -162,7 +162,7 @@ public final class GridLambda extends Lambda<Object> implements Function2<Object
                 // The group is keyed by the visibility flag, so toggling it swaps groups instead
                 // of reusing the previous content's slots.
                 impl.startReusableGroup(visible);
-                boolean changed = impl.changedBoolean(isVisible);
+                boolean changed = impl.changed(isVisible);
                 if (isVisible) {
                     Integer flags = 0;
                     ((Function2) extra).invoke(impl, flags);
@@ -304,7 +304,7 @@ public final class GridLambda extends Lambda<Object> implements Function2<Object
                 // Keyed by whether the key was found, so content is composed only for a resolvable
                 // index.
                 impl.startReusableGroup(found);
-                boolean changed = impl.changedBoolean(keyFound);
+                boolean changed = impl.changed(keyFound);
                 if (keyFound) {
                     com.bumptech.glide.c_2.z(itemList, presenter.key, index, selection.key, impl, 0);
                 } else {

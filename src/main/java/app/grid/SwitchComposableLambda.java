@@ -304,11 +304,11 @@ public final class SwitchComposableLambda extends Lambda<Object> implements Func
                     // Skip test. Mask 0xb keeps bits 0, 1 and 3, and only a result of exactly 2
                     // allows skipping. For example obj2 6 gives 6 & 0xb = 2 and may skip, while 3
                     // gives 3 and always runs. Even then the body is skipped only when the
-                    // composer reports isSkipping. Unlike the forwarding branches, obj2 matters
+                    // composer reports it is skipping. Unlike the forwarding branches, obj2 matters
                     // here.
                     if ((((Number) obj2).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -355,7 +355,7 @@ public final class SwitchComposableLambda extends Lambda<Object> implements Func
                     // Same skip test as case 13.
                     if ((((Number) obj2).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -415,7 +415,7 @@ public final class SwitchComposableLambda extends Lambda<Object> implements Func
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -439,7 +439,7 @@ public final class SwitchComposableLambda extends Lambda<Object> implements Func
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -498,7 +498,7 @@ public final class SwitchComposableLambda extends Lambda<Object> implements Func
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
