@@ -15,7 +15,7 @@ internal class DefaultAuthSession private constructor(
     private val result: Any?,
 ) : suspend () -> Any? {
 
-    constructor(v: NetworkingLinkVerificationViewModel, argument: String) : this(1, v, argument, null)
+    constructor(viewModel: NetworkingLinkVerificationViewModel, argument: String) : this(1, viewModel, argument, null)
 
     constructor(model: PartnerAuthViewModel) : this(2, model, null, null)
 
@@ -45,48 +45,45 @@ internal class DefaultAuthSession private constructor(
         result: Any?,
         action: suspend (ConnectionState?, Map<Any, Float>) -> Unit,
     ) {
-        val sr = result
         // A null result leaves liveState untouched; the action still runs.
-        if (sr != null) {
-            holder.liveState.setValue(sr)
+        if (result != null) {
+            holder.liveState.setValue(result)
         }
         action(holder.state, holder.values())
     }
 
-    private suspend fun verify(v: NetworkingLinkVerificationViewModel, argument: String) {
-        val s = v.c.awaitState()
+    private suspend fun verify(viewModel: NetworkingLinkVerificationViewModel, argument: String) {
+        val state = viewModel.store.awaitState()
         // Throws IllegalArgumentException when no saved data is present.
-        val savedData = requireNotNull(s.c().value())
+        val savedData = requireNotNull(state.payload().value())
         val pane = savedData.identifier
-        v.g.submit(pane, argument)
+        viewModel.server.submit(pane, argument)
 
         // The manifest is fetched first so both outcome handlers receive it.
-        val tempManifest = v.h.repository.fetchManifest(v.h.configuration.sessionKey)
-        // Failures of complete go to f instead of propagating; a fetchManifest failure still
-        // propagates.
-        runCatching { v.i.repository.complete(v.i.configuration.sessionKey, pane) }
-            .onSuccess { NetworkingLinkVerificationViewModel.g(v, it, tempManifest) }
-            .onFailure { NetworkingLinkVerificationViewModel.f(v, it, tempManifest) }
+        val manifest = viewModel.manifestUseCase.repository.fetchManifest(viewModel.manifestUseCase.configuration.sessionKey)
+        // Failures of complete go to onFailure instead of propagating; a fetchManifest failure
+        // still propagates.
+        runCatching { viewModel.completeUseCase.repository.complete(viewModel.completeUseCase.configuration.sessionKey, pane) }
+            .onSuccess { NetworkingLinkVerificationViewModel.onSuccess(viewModel, it, manifest) }
+            .onFailure { NetworkingLinkVerificationViewModel.onFailure(viewModel, it, manifest) }
     }
 
     private suspend fun createSession(model: PartnerAuthViewModel): PartnerAuthPayload {
         val startTime = StartedEvent(Date())
-        val addend = model.n.load()
-        val manifest = addend.manifest
-        val i = model.g
-        // A null manifest.K throws here, before any session is created.
-        val target = requireNotNull(manifest.K)
-        val session = i.createSession(target, addend)
-        model.r.log("Created auth session ${session.o}")
-        val checkedTarget = requireNotNull(manifest.K)
-        val SINGLE_ACCOUNT = manifest.X
-        // A missing X counts as false.
-        val z = SINGLE_ACCOUNT ?: false
-        val data = PartnerAuthPayload(z, checkedTarget, session)
+        val sync = model.syncLoader.load()
+        val manifest = sync.manifest
+        // A null institution throws here, before any session is created.
+        val target = requireNotNull(manifest.institution)
+        val session = model.sessionCreator.createSession(target, sync)
+        model.logger.log("Created auth session ${session.id}")
+        val checkedTarget = requireNotNull(manifest.institution)
+        // A missing single-account flag counts as false.
+        val singleAccount = manifest.singleAccount ?: false
+        val data = PartnerAuthPayload(singleAccount, checkedTarget, session)
         val agreeToTermsReceived = AgreedEvent(Date())
-        // The start event is always recorded; the agreed event only when session.e() is true.
-        val people = listOfNotNull(startTime, if (!session.e()) null else agreeToTermsReceived)
-        model.m.record(session.o, people)
+        // The start event is always recorded; the agreed event only when session.agreed() is true.
+        val events = listOfNotNull(startTime, if (!session.agreed()) null else agreeToTermsReceived)
+        model.eventLog.record(session.id, events)
         return data
     }
 }

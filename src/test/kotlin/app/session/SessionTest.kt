@@ -57,9 +57,9 @@ class SessionTest {
         val payload = DefaultAuthSession(agreed).invoke() as PartnerAuthPayload
         DefaultAuthSession(plain).invoke()
         assertThrows(IllegalArgumentException::class.java) { runBlocking { DefaultAuthSession(none).invoke() } }
-        assertEquals(listOf(true, "bank", "bank_1"), listOf(payload.singleAccount, payload.institution, (payload.session as AuthModel.AuthSession).o))
-        assertEquals(listOf(listOf("Created auth session bank_1"), listOf()), listOf(agreed, none).map { it.r.messages })
-        assertEquals(listOf(listOf(StartedEvent::class, AgreedEvent::class), listOf(StartedEvent::class)), listOf(agreed, plain).map { m -> m.m.events.getValue("bank_1").map { it::class } })
+        assertEquals(listOf(true, "bank", "bank_1"), listOf(payload.singleAccount, payload.institution, (payload.session as AuthModel.AuthSession).id))
+        assertEquals(listOf(listOf("Created auth session bank_1"), listOf()), listOf(agreed, none).map { it.logger.messages })
+        assertEquals(listOf(listOf(StartedEvent::class, AgreedEvent::class), listOf(StartedEvent::class)), listOf(agreed, plain).map { m -> m.eventLog.events.getValue("bank_1").map { it::class } })
     }
 
     @Test fun tapsRunCallbacks() = runBlocking<Unit> {

@@ -1,11 +1,11 @@
-// Stand-in for the SDK's link-verification view model: its saved state, its use cases on a session server, and the outcome its handlers g and f record.
+// Stand-in for the SDK's link-verification view model: its saved state, its use cases on a session server, and the outcome its success and failure handlers record.
 package com.stripe.android.financialconnections.features.networkinglinkverification
 
 class NetworkingLinkVerificationViewModel(server: Server, sessionKey: String, pane: String?) {
-    @JvmField val c = Store(State(Async(pane?.let(::SavedData))))
-    @JvmField val g = server
-    @JvmField val h = UseCase(server, Configuration(sessionKey))
-    @JvmField val i = h
+    @JvmField val store = Store(State(Async(pane?.let(::SavedData))))
+    @JvmField val server = server
+    @JvmField val manifestUseCase = UseCase(server, Configuration(sessionKey))
+    @JvmField val completeUseCase = manifestUseCase
     var outcome: Any? = null
     var manifest: Any? = null
 
@@ -14,7 +14,7 @@ class NetworkingLinkVerificationViewModel(server: Server, sessionKey: String, pa
     }
 
     class State(private val payload: Async) {
-        fun c() = payload
+        fun payload() = payload
     }
 
     class Async(private val data: SavedData?) {
@@ -50,11 +50,11 @@ class NetworkingLinkVerificationViewModel(server: Server, sessionKey: String, pa
     }
 
     companion object {
-        fun g(vm: NetworkingLinkVerificationViewModel, result: Any?, manifest: Any?) {
+        fun onSuccess(vm: NetworkingLinkVerificationViewModel, result: Any?, manifest: Any?) {
             vm.outcome = result
             vm.manifest = manifest
         }
 
-        fun f(vm: NetworkingLinkVerificationViewModel, error: Throwable, manifest: Any?) = g(vm, error, manifest)
+        fun onFailure(vm: NetworkingLinkVerificationViewModel, error: Throwable, manifest: Any?) = onSuccess(vm, error, manifest)
     }
 }

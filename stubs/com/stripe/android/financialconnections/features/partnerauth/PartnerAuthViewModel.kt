@@ -2,17 +2,17 @@
 package com.stripe.android.financialconnections.features.partnerauth
 
 class PartnerAuthViewModel(manifest: Manifest) {
-    @JvmField val n = Server(manifest)
-    @JvmField val g = n
-    @JvmField val r = Log()
-    @JvmField val m = r
+    @JvmField val syncLoader = Server(manifest)
+    @JvmField val sessionCreator = syncLoader
+    @JvmField val logger = Log()
+    @JvmField val eventLog = logger
 
-    class Manifest(val K: String?, val X: Boolean?, val termsAgreed: Boolean)
+    class Manifest(val institution: String?, val singleAccount: Boolean?, val termsAgreed: Boolean)
 
     class Sync(val manifest: Manifest)
 
-    class AuthSession(val o: String, private val agreed: Boolean) {
-        fun e() = agreed
+    class AuthSession(val id: String, private val agreed: Boolean) {
+        fun agreed() = agreed
     }
 
     class Server(private val manifest: Manifest) {
