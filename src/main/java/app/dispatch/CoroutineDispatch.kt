@@ -196,7 +196,7 @@ class CoroutineDispatch : FlowCollector<Any?> {
     }
 
     suspend fun onPaymentSheetResult(result: SheetResult) {
-        (downstream as PaymentSheetActivity).B(result)
+        (downstream as PaymentSheetActivity).setActivityResult(result)
         (source as BottomSheetState).hide()
         (downstream as PaymentSheetActivity).finish()
     }

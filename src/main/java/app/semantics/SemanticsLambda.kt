@@ -348,14 +348,14 @@ class SemanticsLambda(val captured: Any?, val kind: Int)
                 val exception = result.exceptionOrNull()
                 val activity = captured as AddPaymentMethodActivity
 
-                // A missing exception means success. Every path calls B(false) before anything
-                // else.
+                // A missing exception means success. Every path calls showProgress(false) before
+                // anything else.
                 if (exception == null) {
                     val paymentMethod = result.getOrNull() as PaymentMethodRecord
-                    // When activity.X is true, the success is reported as PaymentMethodFailed
+                    // When attachToCustomer is true, the success is reported as PaymentMethodFailed
                     // carrying the session error. The activity still finishes with RESULT_OK, so
                     // callers must read the extra to tell the outcomes apart.
-                    if (activity.X.value as Boolean) {
+                    if (activity.attachToCustomer.value as Boolean) {
                         try {
                             throw IllegalStateException(
                                 "Attempted to get instance of CustomerSession without initialization.")
@@ -364,23 +364,23 @@ class SemanticsLambda(val captured: Any?, val kind: Int)
                                 ?: throw ClassCastException()
                             val failed = PaymentMethodFailed(failure)
 
-                            activity.B(false)
+                            activity.showProgress(false)
                             activity.setResult(Activity.RESULT_OK,
                                 Intent().putExtras(bundleOf("extra_activity_result" to failed)))
                             activity.finish()
                         }
                     } else {
                         val added = PaymentMethodAdded(paymentMethod)
-                        activity.B(false)
+                        activity.showProgress(false)
                         activity.setResult(Activity.RESULT_OK,
                             Intent().putExtras(bundleOf("extra_activity_result" to added)))
                         activity.finish()
                     }
                 } else {
-                    // On failure the activity stays open and C receives the message, or an empty
+                    // On failure the activity stays open and showError receives the message, or an empty
                     // string when there is none.
-                    activity.B(false)
-                    activity.C(exception.message ?: "")
+                    activity.showProgress(false)
+                    activity.showError(exception.message ?: "")
                 }
                 return Unit
             }
@@ -442,10 +442,10 @@ class SemanticsLambda(val captured: Any?, val kind: Int)
             else -> {
                 // navigate back inside the web view if possible, otherwise close
                 val activity = captured as PaymentAuthWebViewActivity
-                if (activity.B().d.canGoBack())
-                    activity.B().d.goBack()
+                if (activity.viewBinding.webView.canGoBack())
+                    activity.viewBinding.webView.goBack()
                 else
-                    activity.z()
+                    activity.close()
                 return Unit
             }
         }

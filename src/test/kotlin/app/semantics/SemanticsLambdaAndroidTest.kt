@@ -51,7 +51,7 @@ class SemanticsLambdaAndroidTest {
     @Test fun paymentMethodResultFinishesOrShowsError() {
         val (added, failed, error) = List(3) { buildActivity(AddPaymentMethodActivity::class.java).get() }
         val method = PaymentMethodRecord()
-        failed.X.value = true
+        failed.attachToCustomer.value = true
         sl(added, 24, Result.success(method))
         sl(failed, 24, Result.success(method))
         sl(error, 24, Result.failure<Any>(Exception("boom")))
@@ -85,7 +85,7 @@ class SemanticsLambdaAndroidTest {
 
     @Test fun backGoesBackInWebViewElseCloses() {
         val activity = buildActivity(PaymentAuthWebViewActivity::class.java).get()
-        val web = shadowOf(activity.B().d)
+        val web = shadowOf(activity.viewBinding.webView)
         web.setCanGoBack(true)
         sl(activity, 99)
         assertEquals(listOf(1, false), listOf(web.goBackInvocations, activity.isFinishing))

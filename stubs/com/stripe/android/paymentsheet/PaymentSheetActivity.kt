@@ -1,4 +1,4 @@
-// Stand-in for the SDK's payment sheet activity; B sets its activity result.
+// Stand-in for the SDK's payment sheet activity; setActivityResult sets its activity result.
 package com.stripe.android.paymentsheet
 
 import android.app.Activity
@@ -7,5 +7,5 @@ import androidx.core.os.bundleOf
 import sheet.SheetResult
 
 class PaymentSheetActivity : Activity() {
-    fun B(result: SheetResult) = setResult(result.resultCode, Intent().putExtras(bundleOf("extra_activity_result" to result)))
+    fun setActivityResult(result: SheetResult) = setResult(result.resultCode, Intent().putExtras(bundleOf("extra_activity_result" to result)))
 }

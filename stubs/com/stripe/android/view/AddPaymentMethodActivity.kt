@@ -1,19 +1,19 @@
-// Stand-in for the SDK's add-payment-method activity: whether it needs a customer session (X), its progress flag (B) and the error it shows (C).
+// Stand-in for the SDK's add-payment-method activity: whether it attaches the new method to a customer, its progress flag and the error it shows.
 package com.stripe.android.view
 
 import android.app.Activity
 import app.state.PageStore
 
 class AddPaymentMethodActivity : Activity() {
-    @JvmField val X = PageStore(false)
+    @JvmField val attachToCustomer = PageStore(false)
     var inProgress = true
     var error: String? = null
 
-    fun B(inProgress: Boolean) {
+    fun showProgress(inProgress: Boolean) {
         this.inProgress = inProgress
     }
 
-    fun C(error: String) {
+    fun showError(error: String) {
         this.error = error
     }
 }
