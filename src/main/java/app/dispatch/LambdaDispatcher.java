@@ -146,23 +146,22 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 1:
             {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
-                AnimationTracker q1 = (AnimationTracker) this.target;
+                AnimationTracker tracker = (AnimationTracker) this.target;
                 Animation r = (Animation) this.arg;
                 Intrinsics.checkNotNullParameter(r, "animation");
                 // The animation is added and the tracker marked active for as long as the effect
                 // lives. DisposeAction kind 0 gets the same pair.
-                q1.animations.add(r);
-                Boolean b1 = Boolean.TRUE;
-                q1.activeState.setValue(b1);
-                return new DisposeAction(q1, r, 0);
+                tracker.animations.add(r);
+                tracker.activeState.setValue(Boolean.TRUE);
+                return new DisposeAction(tracker, r, 0);
             }
             case 2:
             {
-                AnimateScope k_ = (AnimateScope) p1;
-                Intrinsics.checkNotNullParameter(k_, "$this$animate");
-                Object value = k_.valueState.getValue();
+                AnimateScope scope = (AnimateScope) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$animate");
+                Object value = scope.valueState.getValue();
                 // The target receives the current value and the converted vector, in that order.
-                Object val = ((AnimationSpecs) this.arg).converter.invoke(k_.vector);
+                Object val = ((AnimationSpecs) this.arg).converter.invoke(scope.vector);
                 ((Function2) ((Lambda) this.target)).invoke(value, val);
                 return Unit.INSTANCE;
             }
@@ -213,47 +212,46 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             case 9:
             {
-                long a1 = ((Offset) p1).packedValue;
-                OffsetTracker q1 = (OffsetTracker) this.target;
+                long offset = ((Offset) p1).packedValue;
+                OffsetTracker tracker = (OffsetTracker) this.target;
                 // In reversed mode, the same -1 call is applied to the input before applyOffset
                 // and to its result after it.
-                long l = q1.reversed ? Offset.times(-1.0F, a1) : a1;
-                long a2 = q1.applyOffset((OffsetSource) this.arg, l, 2);
-                long l1 = q1.reversed ? Offset.times(-1.0F, a2) : a2;
-                return new Offset(l1);
+                long input = tracker.reversed ? Offset.times(-1.0F, offset) : offset;
+                long applied = tracker.applyOffset((OffsetSource) this.arg, input, 2);
+                long result = tracker.reversed ? Offset.times(-1.0F, applied) : applied;
+                return new Offset(result);
             }
             case 10:
             {
                 ((Number) p1).longValue();
-                FloatHolder q1 = (FloatHolder) this.target;
+                FloatHolder holder = (FloatHolder) this.target;
                 // The pending value is read and reset to zero before the callback runs, so each
                 // accumulated amount is delivered once. Anything added during the callback stays
                 // for the next call. The Long argument is only unboxed.
-                float d1 = q1.pending;
-                q1.pending = 0.0F;
-                Float f1 = d1;
-                ((Function1) this.arg).invoke(f1);
+                float pending = holder.pending;
+                holder.pending = 0.0F;
+                ((Function1) this.arg).invoke(pending);
                 return Unit.INSTANCE;
             }
             case 11:
             {
-                DisposableEffectScope d_ = (DisposableEffectScope) p1;
-                Context q1 = (Context) this.target;
+                DisposableEffectScope scope = (DisposableEffectScope) p1;
+                Context context = (Context) this.target;
                 // Callbacks are registered on the application context, while the DisposeAction
                 // receives the original context.
-                Context applicationContext = q1.getApplicationContext();
+                Context applicationContext = context.getApplicationContext();
                 ComponentCallbacksListener r = (ComponentCallbacksListener) this.arg;
                 applicationContext.registerComponentCallbacks(r);
-                return new DisposeAction(q1, r, 4);
+                return new DisposeAction(context, r, 4);
             }
             case 12:
             {
                 Throwable error = (Throwable) p1;
-                CallbackRegistry q1 = (CallbackRegistry) this.target;
-                FrameResumer r = (FrameResumer) this.arg;
+                CallbackRegistry registry = (CallbackRegistry) this.target;
+                FrameResumer resumer = (FrameResumer) this.arg;
                 // Removal happens under the registry's lock. The Throwable is ignored.
-                synchronized (q1.lock) {
-                    q1.callbacks.remove(r);
+                synchronized (registry.lock) {
+                    registry.callbacks.remove(resumer);
                 }
                 return Unit.INSTANCE;
             }
@@ -266,22 +264,22 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 14:
             {
                 LifecycleOwnerHolder owner = (LifecycleOwnerHolder) p1;
-                ComposeHost q1 = (ComposeHost) this.target;
+                ComposeHost host = (ComposeHost) this.target;
                 // Once the host is disposed, later owners are ignored. The content is stored on
                 // every call before the lifecycle check.
-                if (!q1.disposed) {
+                if (!host.disposed) {
                     LifecycleRegistry registry = owner.lifecycleOwner.getLifecycle();
-                    ComposableContent content = q1.content = (ComposableContent) this.arg;
+                    ComposableContent content = host.content = (ComposableContent) this.arg;
                     // The first lifecycle seen is only recorded, and the host is registered on it
                     // as an observer. Later calls set the composition immediately, but only when
                     // the registry's state is at least CREATED.
-                    if (q1.lifecycle == null) {
-                        q1.lifecycle = registry;
-                        registry.addObserver(q1);
+                    if (host.lifecycle == null) {
+                        host.lifecycle = registry;
+                        registry.addObserver(host);
                     } else if (registry.state.compareTo(Lifecycle.State.CREATED) >= 0) {
-                        ContentRunnable runnable = new ContentRunnable(q1, content, 1);
+                        ContentRunnable runnable = new ContentRunnable(host, content, 1);
                         ComposableContent content1 = new ComposableContent(runnable, true, -2000640158);
-                        q1.composition.setContent(content1);
+                        host.composition.setContent(content1);
                     }
                 }
                 return Unit.INSTANCE;
@@ -289,91 +287,91 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 15:
             {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
-                ViewGroupHolder q1 = (ViewGroupHolder) this.target;
+                ViewGroupHolder holder = (ViewGroupHolder) this.target;
                 View r = (View) this.arg;
                 Intrinsics.checkNotNullParameter(r, "view");
                 // The listener is installed only when the count goes from 0 to 1. Later effects
                 // only raise the count, and the DisposeAction of kind 5 gets the same view.
-                if (q1.attachCount == 0) {
-                    WeakHashMap a1 = ViewTags.viewMap;
-                    ViewListener t1 = q1.listener;
-                    ViewInsets.setListener(r, t1);
+                if (holder.attachCount == 0) {
+                    WeakHashMap viewMap = ViewTags.viewMap;
+                    ViewListener listener = holder.listener;
+                    ViewInsets.setListener(r, listener);
                     // A detached view is not asked for insets here. The attach-state listener
                     // added next covers the case where it attaches later.
                     if (r.isAttachedToWindow()) {
                         r.requestApplyInsets();
                     }
-                    r.addOnAttachStateChangeListener(t1);
-                    ViewTags.register(r, t1);
+                    r.addOnAttachStateChangeListener(listener);
+                    ViewTags.register(r, listener);
                 }
-                q1.attachCount += 1;
-                return new DisposeAction(q1, r, 5);
+                holder.attachCount += 1;
+                return new DisposeAction(holder, r, 5);
             }
             case 16:
             {
                 AccountPickerState state = (AccountPickerState) p1;
                 Intrinsics.checkNotNullParameter(state, "state");
                 Payload t = (Payload) state.d().a();
-                Unit a1 = Unit.INSTANCE;
-                AccountPickerViewModel q1 = (AccountPickerViewModel) this.target;
-                Unit w_;
+                Unit unit = Unit.INSTANCE;
+                AccountPickerViewModel viewModel = (AccountPickerViewModel) this.target;
+                Unit handled;
                 if (t != null) {
                     Set<String> set = state.f();
-                    int e1 = RotationValues.indexOf(t.selectionType);
+                    int selectionIndex = RotationValues.indexOf(t.selectionType);
                     PartnerAccount r = (PartnerAccount) this.arg;
                     Set set1;
                     // Selection index 0 replaces the selection with only the clicked id. Index 1
                     // toggles that id in or out of the current set. Any other value throws
                     // SelectionModeException.
-                    if (e1 != 0) {
-                        if (e1 != 1) {
+                    if (selectionIndex != 0) {
+                        if (selectionIndex != 1) {
                             throw new SelectionModeException();
                         }
                         boolean contains = set.contains(r.id);
-                        String q2 = r.id;
+                        String accountId = r.id;
                         if (contains) {
-                            set1 = SetOps.minus(set, q2);
+                            set1 = SetOps.minus(set, accountId);
                         } else {
-                            set1 = SetOps.plus(set, q2);
+                            set1 = SetOps.plus(set, accountId);
                         }
                     } else {
                         set1 = AnimationUtils.setOf(r.id);
                     }
-                    SelectionAction b_ = new SelectionAction(0, set1);
+                    SelectionAction action = new SelectionAction(0, set1);
                     AccountPickerViewModel.Companion companion = AccountPickerViewModel.Companion;
                     // The new selection is dispatched before the task is launched. The task
                     // receives both the new set and the previous set.
-                    q1.d(b_);
-                    AccountSelectedTask w_1 = new AccountSelectedTask(set1, set, q1, t.details, null);
-                    Coroutines.launch(q1.b, null, 0, w_1, 3);
-                    w_ = a1;
+                    viewModel.d(action);
+                    AccountSelectedTask task = new AccountSelectedTask(set1, set, viewModel, t.details, null);
+                    Coroutines.launch(viewModel.b, null, 0, task, 3);
+                    handled = unit;
                 } else {
-                    w_ = null;
+                    handled = null;
                 }
                 // With no payload, nothing changes and the click is only logged.
-                if (w_ == null) {
-                    q1.j.a("account clicked without available payload.", null);
+                if (handled == null) {
+                    viewModel.j.a("account clicked without available payload.", null);
                 }
-                return a1;
+                return unit;
             }
             case 17:
             {
                 GridScope s = (GridScope) p1;
                 Intrinsics.checkNotNullParameter(s, "$this$invoke");
-                ArrayList q1 = (ArrayList) this.target;
-                int size1 = q1.size();
+                ArrayList entries = (ArrayList) this.target;
+                int count = entries.size();
                 ItemEntry item;
                 // Entries are applied in list order, and the captured item is applied last if it
                 // is non-null. The skip test compares references, so only that exact instance is
                 // held back from the loop.
                 while (true) {
                     item = (ItemEntry) this.arg;
-                    if (index >= size1) {
+                    if (index >= count) {
                         break;
                     }
-                    ItemEntry v_ = (ItemEntry) q1.get(index);
-                    if (v_ != item) {
-                        v_.apply(s);
+                    ItemEntry entry = (ItemEntry) entries.get(index);
+                    if (entry != item) {
+                        entry.apply(s);
                     }
                     index += 1;
                 }
@@ -386,10 +384,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             {
                 Object p;
                 int intValue = ((Number) p1).intValue();
-                Group k_ = ((GridSource) this.target).groupAt(intValue);
-                ArrayList list = new ArrayList<>(((List) (p = k_.spans)).size());
+                Group group = ((GridSource) this.target).groupAt(intValue);
+                ArrayList list = new ArrayList<>(((List) (p = group.spans)).size());
                 int size = ((List) p).size();
-                int o = k_.firstIndex;
+                int o = group.firstIndex;
                 int offset = 0;
                 // Builds one (item index, constraints) pair per span. The index starts at the
                 // group's firstIndex and the offset adds up the span sizes. Example: spans 2, 1, 3
@@ -399,8 +397,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     int spanSize = (int) ((Span) ((List) p).get(index)).size;
                     Integer integer = o;
                     long c = ((Measure) this.arg).constraints(offset, spanSize);
-                    SizeHolder a_ = new SizeHolder(c);
-                    list.add(new Pair(integer, a_));
+                    SizeHolder sizeHolder = new SizeHolder(c);
+                    list.add(new Pair(integer, sizeHolder));
                     o += 1;
                     offset += spanSize;
                 }
@@ -412,52 +410,52 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 ((ActionLambda) this.target).invoke(error);
                 MessageChannel r = (MessageChannel) this.arg;
                 ((Channel) r.channel).close(error, false);
-                Unit a1;
-                Unit w_;
+                Unit unit;
+                Unit handled;
                 // After the channel is closed with the error, elements still buffered are polled
                 // one by one and each is passed to Logger.handler with that error. A ClosedResult
                 // or a null ends the loop.
                 do {
-                    Object o2 = ((Channel) r.channel).poll();
-                    if (o2 instanceof ClosedResult) {
-                        o2 = null;
+                    Object element = ((Channel) r.channel).poll();
+                    if (element instanceof ClosedResult) {
+                        element = null;
                     }
-                    a1 = Unit.INSTANCE;
-                    if (o2 != null) {
-                        Logger.handler.invoke(o2, error);
-                        w_ = a1;
+                    unit = Unit.INSTANCE;
+                    if (element != null) {
+                        Logger.handler.invoke(element, error);
+                        handled = unit;
                     } else {
-                        w_ = null;
+                        handled = null;
                     }
-                } while (w_ != null);
-                return a1;
+                } while (handled != null);
+                return unit;
             }
             case 20:
             {
-                ItemState p_ = (ItemState) p1;
-                Intrinsics.checkNotNullParameter(p_, "it");
+                ItemState item = (ItemState) p1;
+                Intrinsics.checkNotNullParameter(item, "it");
                 // A submit is launched only while the item is active, once per active callback.
-                if (p_.isActive()) {
-                    FormSubmit b0_ = new FormSubmit((FormRepository) this.arg, null);
-                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.target, null, 0, b0_, 3);
+                if (item.isActive()) {
+                    FormSubmit submitTask = new FormSubmit((FormRepository) this.arg, null);
+                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.target, null, 0, submitTask, 3);
                 }
                 return Unit.INSTANCE;
             }
             case 21:
             {
-                ItemState p_ = (ItemState) p1;
-                Intrinsics.checkNotNullParameter(p_, "it");
+                ItemState item = (ItemState) p1;
+                Intrinsics.checkNotNullParameter(item, "it");
                 MutableState r = (MutableState) this.arg;
                 // The flow is updated only when the activity differs from the remembered value.
                 // The remembered value is then overwritten every time.
-                if (((Boolean) r.getValue()).booleanValue() != p_.isActive()) {
-                    boolean a1 = p_.isActive();
-                    MutableFlow t1 = ((FormHolder) this.target).activeFlow;
-                    Boolean b1 = a1;
-                    t1.getClass();
-                    t1.updateState(null, b1);
+                if (((Boolean) r.getValue()).booleanValue() != item.isActive()) {
+                    boolean active = item.isActive();
+                    MutableFlow flow = ((FormHolder) this.target).activeFlow;
+                    Boolean newValue = active;
+                    flow.getClass();
+                    flow.updateState(null, newValue);
                 }
-                r.setValue(p_.isActive());
+                r.setValue(item.isActive());
                 return Unit.INSTANCE;
             }
             case 22:
@@ -474,14 +472,14 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             {
                 String s = (String) p1;
                 Intrinsics.checkNotNullParameter(s, "it");
-                FormViewModel q1 = (FormViewModel) this.target;
+                FormViewModel viewModel = (FormViewModel) this.target;
                 // The callback gets the selection name read before updateText, so it sees the
                 // state from before this edit. Nothing is called when there is no selection.
-                Selection i_ = q1.currentSelection();
-                if (i_ != null) {
-                    ((Function1) this.arg).invoke(i_.name());
+                Selection selection = viewModel.currentSelection();
+                if (selection != null) {
+                    ((Function1) this.arg).invoke(selection.name());
                 }
-                q1.updateText(s);
+                viewModel.updateText(s);
                 return Unit.INSTANCE;
             }
             case 24:
@@ -504,13 +502,13 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             case 26:
             {
-                UiState r_ = (UiState) p1;
-                Intrinsics.checkNotNullParameter(r_, "it");
+                UiState newState = (UiState) p1;
+                Intrinsics.checkNotNullParameter(newState, "it");
                 MutableState r = (MutableState) this.arg;
-                r.setValue(r_);
+                r.setValue(newState);
                 // The text is read back from the state just set, not from the argument.
-                String o1 = ((UiState) r.getValue()).content.text;
-                ((ChipState) this.target).invoke(o1);
+                String text = ((UiState) r.getValue()).content.text;
+                ((ChipState) this.target).invoke(text);
                 return Unit.INSTANCE;
             }
             case 27:
