@@ -113,19 +113,19 @@ public final class LambdaBlock extends Lambda<Object> implements Function2<Objec
     public final int kind;
     public final Object capture;
 
-    public LambdaBlock(Object obj, int i) {
+    public LambdaBlock(Object capture, int kind) {
         super(2);
-        this.kind = i;
-        this.capture = obj;
+        this.kind = kind;
+        this.capture = capture;
     }
 
     /**
      * Always uses kind 16, which wraps a list-producing save function.
      */
-    public LambdaBlock(Function2 composableLambdaImpl) {
+    public LambdaBlock(Function2 saveFunction) {
         super(2);
         this.kind = 16;
-        this.capture = (Lambda) composableLambdaImpl;
+        this.capture = (Lambda) saveFunction;
     }
 
     @Override // Function2
@@ -288,9 +288,9 @@ public final class LambdaBlock extends Lambda<Object> implements Function2<Objec
                                 invalidations.add(next);
                             }
                         } else {
-                            MutableScatterSet changed = ((ScatterSetView) set).set;
-                            Object[] elements = changed.elements;
-                            long[] metadata = changed.metadata;
+                            MutableScatterSet scatterSet = ((ScatterSetView) set).set;
+                            Object[] elements = scatterSet.elements;
+                            long[] metadata = scatterSet.metadata;
                             int lastGroup = metadata.length - 2;
                             if (lastGroup >= 0) {
                                 int group = 0;
@@ -335,8 +335,7 @@ public final class LambdaBlock extends Lambda<Object> implements Function2<Objec
                 // Resumption happens after the lock is released, so whatever the resume runs does
                 // not execute while scheduler.lock is held.
                 if (continuation != null) {
-                    Unit unit1 = Unit.INSTANCE;
-                    ((Continuation) continuation).resumeWith(unit1);
+                    ((Continuation) continuation).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -346,9 +345,9 @@ public final class LambdaBlock extends Lambda<Object> implements Function2<Objec
                 // state object or was read in mode 4. An empty set, or one with no such element,
                 // sends nothing.
                 if (set2 instanceof ScatterSetView) {
-                    MutableScatterSet changed2 = ((ScatterSetView) set2).set;
-                    Object[] elements2 = changed2.elements;
-                    long[] metadata2 = changed2.metadata;
+                    MutableScatterSet scatterSet = ((ScatterSetView) set2).set;
+                    Object[] elements2 = scatterSet.elements;
+                    long[] metadata2 = scatterSet.metadata;
                     int lastGroup2 = metadata2.length - 2;
                     if (lastGroup2 >= 0) {
                         int group2 = 0;
@@ -382,10 +381,10 @@ public final class LambdaBlock extends Lambda<Object> implements Function2<Objec
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                         return Unit.INSTANCE;
                     }
-                    Iterator it2 = iterable.iterator();
-                    while (it2.hasNext()) {
-                        Object next2 = it2.next();
-                        if ((next2 instanceof TrackedStateObject) && !((TrackedStateObject) next2).isReadIn(4)) {
+                    Iterator iterator = iterable.iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if ((next instanceof TrackedStateObject) && !((TrackedStateObject) next).isReadIn(4)) {
                             continue;
                         }
                         ((ChangeChannel) this.capture).trySend(set2);
@@ -395,15 +394,15 @@ public final class LambdaBlock extends Lambda<Object> implements Function2<Objec
                 return Unit.INSTANCE;
             case 15:
                 int emissionCount = ((Number) obj).intValue();
-                CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
-                CoroutineContext.Key key = element3.getKey();
+                CoroutineContext.Element emittedElement = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = emittedElement.getKey();
                 CoroutineContext.Element collectElement = ((SafeCollector) this.capture).collectContext.get(key);
                 // For the job element, the emission's job must lead back to the collector's job.
                 // The walk climbs parent links only through ScopeCoroutine jobs, and ends at null
                 // when a link is missing.
                 if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
-                    Job emissionParent = (Job) element3;
+                    Job emissionParent = (Job) emittedElement;
                     while (true) {
                         if (emissionParent == null) {
                             emissionParent = null;
@@ -427,7 +426,7 @@ public final class LambdaBlock extends Lambda<Object> implements Function2<Objec
                 }
                 // Any other element must be the same instance as in the collect context. A
                 // differing one returns Integer.MIN_VALUE instead of a count.
-                return element3 != collectElement ? Integer.MIN_VALUE : emissionCount + 1;
+                return emittedElement != collectElement ? Integer.MIN_VALUE : emissionCount + 1;
             case 16:
                 SaveScope saveScope = (SaveScope) obj;
                 // The wrapped function builds the list. Here every non-null item is checked
@@ -448,8 +447,7 @@ public final class LambdaBlock extends Lambda<Object> implements Function2<Objec
             case 17:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer8).getSkipping()) {
-                    ComposableContent composableContent = ComposableLambdas.composableLambda(composer8, -1473290515, new NativeSheetContent((FinancialConnectionsSheetNativeActivity) this.capture));
-                    ConnectionsTheme.theme(composableContent, composer8, 6);
+                    ConnectionsTheme.theme(ComposableLambdas.composableLambda(composer8, -1473290515, new NativeSheetContent((FinancialConnectionsSheetNativeActivity) this.capture)), composer8, 6);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }
@@ -462,8 +460,8 @@ public final class LambdaBlock extends Lambda<Object> implements Function2<Objec
                 // outer loop rebuilds the value when another thread changed it first.
                 while (true) {
                     SnapshotObserver observer = (SnapshotObserver) this.capture;
-                    AtomicReference atomicReference = observer.pendingChanges;
-                    Object current = atomicReference.get();
+                    AtomicReference pendingChanges = observer.pendingChanges;
+                    Object current = pendingChanges.get();
                     Collection updated;
                     if (current == null) {
                         updated = (Collection) set3;
@@ -477,7 +475,7 @@ public final class LambdaBlock extends Lambda<Object> implements Function2<Objec
                         updated = CollectionsKt.plus((Collection) current, (Iterable) CollectionsKt.listOf(set3));
                     }
                     while (true) {
-                        if (atomicReference.compareAndSet(current, updated)) {
+                        if (pendingChanges.compareAndSet(current, updated)) {
                             // A drain task is handed to the executor only when drainChanges
                             // returns true.
                             if (SnapshotObserver.drainChanges(observer)) {
@@ -486,7 +484,7 @@ public final class LambdaBlock extends Lambda<Object> implements Function2<Objec
                             }
                             return Unit.INSTANCE;
                         }
-                        if (atomicReference.get() != current) {
+                        if (pendingChanges.get() != current) {
                             break;
                         }
                     }
@@ -521,19 +519,19 @@ public final class LambdaBlock extends Lambda<Object> implements Function2<Objec
                 return Unit.INSTANCE;
             case 22:
                 Modifier modifier = (Modifier) obj;
-                Modifier element4 = (ModifierElement) obj2;
+                Modifier element = (ModifierElement) obj2;
                 // Composed modifiers are materialized with the captured composer before chaining.
                 // Other elements are chained as they are.
-                if (element4 instanceof ComposedModifier) {
-                    Lambda factory = ((ComposedModifier) element4).factory;
+                if (element instanceof ComposedModifier) {
+                    Lambda factory = ((ComposedModifier) element).factory;
                     // The factory must take three arguments: the modifier, the composer and the
                     // changed flags.
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     Integer changedFlags = 0;
                     Composer composer12 = (Composer) this.capture;
-                    element4 = ModifierMaterializer.materialize(composer12, (Modifier) ((Function3) factory).invoke(EmptyModifier.INSTANCE, composer12, changedFlags));
+                    element = ModifierMaterializer.materialize(composer12, (Modifier) ((Function3) factory).invoke(EmptyModifier.INSTANCE, composer12, changedFlags));
                 }
-                return modifier.then(element4);
+                return modifier.then(element);
             case 23:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer13).getSkipping()) {
@@ -544,9 +542,9 @@ public final class LambdaBlock extends Lambda<Object> implements Function2<Objec
                 }
                 return Unit.INSTANCE;
             case 24:
-                String str = (String) obj;
+                String id = (String) obj;
                 boolean checked = ((Boolean) obj2).booleanValue();
-                ((EventHandler) this.capture).handle(new ToggleEvent(str, checked));
+                ((EventHandler) this.capture).handle(new ToggleEvent(id, checked));
                 return Unit.INSTANCE;
             case 25:
                 Option first = (Option) obj;

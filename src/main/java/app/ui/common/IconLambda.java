@@ -40,20 +40,20 @@ public final class IconLambda extends Lambda implements Function2 {
     public static final IconLambda CloseIcon = new IconLambda(2, 3);
     public final int kind;
 
-    public IconLambda(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public IconLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        Composer composer = (Composer) obj;
-        switch (i) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
             case 0:
                 // Kind 0 emits nothing, so it returns unit whether or not the group is skipped.
-                if ((((Number) obj2).intValue() & 11) == 2) {
+                if ((((Number) changedFlags).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -61,10 +61,10 @@ public final class IconLambda extends Lambda implements Function2 {
                 }
                 return unit;
             case 1:
-                if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                if ((((Number) changedFlags).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -72,10 +72,10 @@ public final class IconLambda extends Lambda implements Function2 {
                 MaterialIcon.painterIcon(PainterResources_androidKt.painterResource(R.drawable.stripe_logo, composer), null, null, 0L, composer, 56, 12);
                 return unit;
             case 2:
-                if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                if ((((Number) changedFlags).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -88,10 +88,10 @@ public final class IconLambda extends Lambda implements Function2 {
                 MaterialIcon.vectorIcon(backIcon, "Back icon", null, colors.iconTint, composer, 48, 4);
                 return unit;
             default:
-                if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+                if ((((Number) changedFlags).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
