@@ -95,125 +95,125 @@ public final class ComposeLambdaWrapper extends Lambda<Object> implements Functi
      * The caller picks PLAYER_COUNT, and its argument order must match what that branch casts; a
      * mismatch only surfaces as ClassCastException when invoke runs.
      */
-    public ComposeLambdaWrapper(Object data1, Object data2, Object data3, Object data4, Function data5, int coinLarge, int PLAYER_COUNT) {
+    public ComposeLambdaWrapper(Object data1, Object data2, Object data3, Object data4, Function data5, int changedFlags, int branch) {
         // Arity 2 matches invoke, which takes the Composer and an int.
         super(2);
-        this.PLAYER_COUNT = PLAYER_COUNT;
+        this.PLAYER_COUNT = branch;
         this.sData = data1;
         this.wData = data2;
         this.uData = data3;
         this.vData = data4;
         this.tData = data5;
-        this.coinManager = coinLarge;
+        this.coinManager = changedFlags;
     }
 
-    public ComposeLambdaWrapper(ComposableContent state, Object showState, Object holder, Object block, Object moving, int self) {
+    public ComposeLambdaWrapper(ComposableContent content, Object arg1, Object arg2, Object arg3, Object arg4, int changedFlags) {
         super(2);
         this.PLAYER_COUNT = 7;
-        this.tData = state;
-        this.sData = showState;
-        this.wData = holder;
-        this.uData = block;
-        this.vData = moving;
-        this.coinManager = self;
+        this.tData = content;
+        this.sData = arg1;
+        this.wData = arg2;
+        this.uData = arg3;
+        this.vData = arg4;
+        this.coinManager = changedFlags;
     }
 
-    public ComposeLambdaWrapper(PageState state, ListConfig showState, Modifier2 holder, Function1 block, GridSpec moving, int self) {
+    public ComposeLambdaWrapper(PageState state, ListConfig listConfig, Modifier2 modifier, Function1 block, GridSpec gridSpec, int changedFlags) {
         super(2);
         this.PLAYER_COUNT = 9;
         this.sData = state;
-        this.uData = showState;
-        this.wData = holder;
+        this.uData = listConfig;
+        this.wData = modifier;
         this.vData = block;
-        this.tData = moving;
-        this.coinManager = self;
+        this.tData = gridSpec;
+        this.coinManager = changedFlags;
     }
 
-    public ComposeLambdaWrapper(ResultState state, Navigator showState, Function0 holder, Function0 block, Function1 moving, int self) {
+    public ComposeLambdaWrapper(ResultState state, Navigator navigator, Function0 action, Function0 block, Function1 callback, int changedFlags) {
         super(2);
         this.PLAYER_COUNT = 2;
         this.wData = state;
-        this.uData = showState;
-        this.sData = holder;
+        this.uData = navigator;
+        this.sData = action;
         this.vData = block;
-        this.tData = moving;
-        this.coinManager = self;
+        this.tData = callback;
+        this.coinManager = changedFlags;
     }
 
-    public ComposeLambdaWrapper(RequestKey state, String showState, Modifier2 holder, String block, Function1 moving, int self) {
+    public ComposeLambdaWrapper(RequestKey requestKey, String firstText, Modifier2 modifier, String secondText, Function1 action, int changedFlags) {
         super(2);
         this.PLAYER_COUNT = 8;
-        this.sData = state;
-        this.vData = showState;
-        this.wData = holder;
-        this.uData = block;
+        this.sData = requestKey;
+        this.vData = firstText;
+        this.wData = modifier;
+        this.uData = secondText;
         // Stored as Lambda and cast back to Function1 in invoke, so the action must be
         // both.
-        this.tData = (Lambda) moving;
-        this.coinManager = self;
+        this.tData = (Lambda) action;
+        this.coinManager = changedFlags;
     }
 
-    public ComposeLambdaWrapper(Function3 state, Modifier2 showState, Function1 holder, Function1 block, Function1 moving, int self) {
+    public ComposeLambdaWrapper(Function3 content, Modifier2 modifier, Function1 action, Function1 block, Function1 callback, int changedFlags) {
         super(2);
         this.PLAYER_COUNT = 6;
         // Throws here, at construction, if the function is not a ComposableLambda.
-        this.sData = (ComposableLambda) state;
-        this.wData = showState;
-        this.uData = holder;
+        this.sData = (ComposableLambda) content;
+        this.wData = modifier;
+        this.uData = action;
         this.vData = block;
-        this.tData = moving;
-        this.coinManager = self;
+        this.tData = callback;
+        this.coinManager = changedFlags;
     }
 
-    public ComposeLambdaWrapper(DispatchHolder state, Store showState, Store holder, Source block, Modifier2 moving, int self) {
+    public ComposeLambdaWrapper(DispatchHolder dispatchHolder, Store store, Store otherStore, Source source, Modifier2 modifier, int changedFlags) {
         super(2);
         this.PLAYER_COUNT = 10;
-        this.sData = state;
-        this.uData = showState;
-        this.vData = holder;
-        this.tData = block;
-        this.wData = moving;
-        this.coinManager = self;
+        this.sData = dispatchHolder;
+        this.uData = store;
+        this.vData = otherStore;
+        this.tData = source;
+        this.wData = modifier;
+        this.coinManager = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object state, Object showState) {
+    public final Object invoke(Object composer, Object showState) {
         int changed;
         switch (this.PLAYER_COUNT) {
             case 0:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
-                DialogContent.showWithLabel(this.sData, (Modifier2) this.wData, (AnimationStateHolder) this.uData, (String) this.vData, (ComposableContent) this.tData, (Composer) state, changed);
+                DialogContent.showWithLabel(this.sData, (Modifier2) this.wData, (AnimationStateHolder) this.uData, (String) this.vData, (ComposableContent) this.tData, (Composer) composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
-                DialogContent.showWithConfig((AnimationConfig) this.sData, (Modifier2) this.wData, (AnimationStateHolder) this.uData, (Function1) this.vData, (ComposableContent) this.tData, (Composer) state, changed);
+                DialogContent.showWithConfig((AnimationConfig) this.sData, (Modifier2) this.wData, (AnimationStateHolder) this.uData, (Function1) this.vData, (ComposableContent) this.tData, (Composer) composer, changed);
                 return Unit.INSTANCE;
             case 2:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
-                BannerContent.show((ResultState) this.wData, (Navigator) this.uData, (Function0) this.sData, (Function0) this.vData, (Function1) this.tData, (Composer) state, changed);
+                BannerContent.show((ResultState) this.wData, (Navigator) this.uData, (Function0) this.sData, (Function0) this.vData, (Function1) this.tData, (Composer) composer, changed);
                 return Unit.INSTANCE;
             case 3:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
-                ConsentContent.show((CheckState) this.sData, (ResultState) this.wData, (ChipState) this.uData, (ItemPair) this.vData, (CheckContent) this.tData, (Composer) state, changed);
+                ConsentContent.show((CheckState) this.sData, (ResultState) this.wData, (ChipState) this.uData, (ItemPair) this.vData, (CheckContent) this.tData, (Composer) composer, changed);
                 return Unit.INSTANCE;
             case 4:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
-                ChipContent.show((ResultState) this.sData, (ResultState) this.wData, (PaddingSpec) this.uData, (ChipAction) this.vData, (ChipState) this.tData, (Composer) state, changed);
+                ChipContent.show((ResultState) this.sData, (ResultState) this.wData, (PaddingSpec) this.uData, (ChipAction) this.vData, (ChipState) this.tData, (Composer) composer, changed);
                 return Unit.INSTANCE;
             case 5:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
-                ModelRenderer.show((NetworkingLinkLoginWarmupState) this.sData, (WarmupContent) this.wData, (WarmupHolder) this.uData, (ScreenModel) this.vData, (ChipState) this.tData, (Composer) state, changed);
+                ModelRenderer.show((NetworkingLinkLoginWarmupState) this.sData, (WarmupContent) this.wData, (WarmupHolder) this.uData, (ScreenModel) this.vData, (ChipState) this.tData, (Composer) composer, changed);
                 return Unit.INSTANCE;
             case 6:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
-                ComposeRenderer.draw((Function3) (ComposableLambda) this.sData, (Modifier2) this.wData, (Function1) this.uData, (Function1) this.vData, (Function1) this.tData, (Composer) state, changed);
+                ComposeRenderer.draw((Function3) (ComposableLambda) this.sData, (Modifier2) this.wData, (Function1) this.uData, (Function1) this.vData, (Function1) this.tData, (Composer) composer, changed);
                 return Unit.INSTANCE;
             case 7:
                 ((Number) showState).intValue();
@@ -221,26 +221,26 @@ public final class ComposeLambdaWrapper extends Lambda<Object> implements Functi
                 // branches, and the captured ComposableContent itself is the call target, given
                 // the four other fields.
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager) | 1;
-                ((ComposableContent) this.tData).invoke(this.sData, this.wData, this.uData, this.vData, (Composer) state, changed);
+                ((ComposableContent) this.tData).invoke(this.sData, this.wData, this.uData, this.vData, (Composer) composer, changed);
                 return Unit.INSTANCE;
             case 8:
                 ((Number) showState).intValue();
                 // This branch skips markChanged and passes the captured flags with only bit 0
                 // added, so 4 becomes 5.
                 changed = this.coinManager | 1;
-                PreferenceProto.show((RequestKey) this.sData, (String) this.vData, (Modifier2) this.wData, (String) this.uData, (Function1) (Lambda) this.tData, (Composer) state, changed);
+                PreferenceProto.show((RequestKey) this.sData, (String) this.vData, (Modifier2) this.wData, (String) this.uData, (Function1) (Lambda) this.tData, (Composer) composer, changed);
                 return Unit.INSTANCE;
             case 9:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
-                Toolbar.show((PageState) this.sData, (ListConfig) this.uData, (Modifier2) this.wData, (Function1) this.vData, (GridSpec) this.tData, (Composer) state, changed);
+                Toolbar.show((PageState) this.sData, (ListConfig) this.uData, (Modifier2) this.wData, (Function1) this.vData, (GridSpec) this.tData, (Composer) composer, changed);
                 return Unit.INSTANCE;
             // Reached for 10 and for any count outside 0 to 9 passed to the first constructor; the
             // casts then throw unless the fields hold Pager's argument types.
             default:
                 ((Number) showState).intValue();
                 changed = ComposeRuntimeUtils.markChanged(this.coinManager | 1);
-                Pager.show((DispatchHolder) this.sData, (Store) this.uData, (Store) this.vData, (Source) this.tData, (Modifier2) this.wData, (Composer) state, changed);
+                Pager.show((DispatchHolder) this.sData, (Store) this.uData, (Store) this.vData, (Source) this.tData, (Modifier2) this.wData, (Composer) composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -88,32 +88,32 @@ public final class SwitchableComposableLambda extends Lambda<Object> implements 
      * Variant 0: stateHolder is the visibility state, content the search state, modifier the exit
      * callback.
      */
-    public SwitchableComposableLambda(VisibilityState visibilityState, SearchState searchState, Callback callback, boolean z, boolean z2, ExitCallback exitCallback, UndoManager undoManager, Function1 onValueChange, int i) {
+    public SwitchableComposableLambda(VisibilityState visibilityState, SearchState searchState, Callback callback, boolean isEnabled, boolean isEditable, ExitCallback exitCallback, UndoManager undoManager, Function1 onValueChange, int changedFlags) {
         super(3);
         this.variant = 0;
         this.stateHolder = visibilityState;
         this.content = searchState;
         this.callback = callback;
-        this.isEnabled = z;
-        this.isEditable = z2;
+        this.isEnabled = isEnabled;
+        this.isEditable = isEditable;
         this.modifier = exitCallback;
         this.extra = undoManager;
         this.extra2 = onValueChange;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * Variant 1: stateHolder is the list's view state, content the chip data, callback the click
      * action. modifier, extra and extra2 hold composable actions.
      */
-    public SwitchableComposableLambda(boolean z, ViewState viewState, int i, ChipData chipData, boolean z2, Function0 function0, Function1 composableAction, Function1 composableAction2, Function1 composableAction3) {
+    public SwitchableComposableLambda(boolean isEnabled, ViewState viewState, int changedFlags, ChipData chipData, boolean isEditable, Function0 function0, Function1 composableAction, Function1 composableAction2, Function1 composableAction3) {
         super(3);
         this.variant = 1;
-        this.isEnabled = z;
+        this.isEnabled = isEnabled;
         this.stateHolder = viewState;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
         this.content = chipData;
-        this.isEditable = z2;
+        this.isEditable = isEditable;
         this.callback = function0;
         this.modifier = composableAction;
         this.extra = composableAction2;
@@ -166,11 +166,11 @@ public final class SwitchableComposableLambda extends Lambda<Object> implements 
                 if ((iIntValue & 14) == 0) {
                     iIntValue |= ((ComposerImpl) composer2).changed(boxWithConstraintsScope) ? 4 : 2;
                 }
-                ComposerImpl composerImpl2;
+                ComposerImpl skippingComposer;
                 // Skips only when the masked bits equal 18, meaning the scope is unchanged, and
                 // the composer allows skipping.
-                if ((iIntValue & 91) == 18 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
-                    composerImpl2.skipToGroupEnd();
+                if ((iIntValue & 91) == 18 && (skippingComposer = (ComposerImpl) composer2).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     float maxWidth = boxWithConstraintsScope.maxWidth();
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
@@ -256,16 +256,16 @@ public final class SwitchableComposableLambda extends Lambda<Object> implements 
                     ComposerBlocks.updateCompoundKey(compoundKeyHash2, composerImpl4, compoundKeyHash2, nodeSetter3);
                 }
                 ComposerBlocks.emitBlock(0, composableContentMaterialize2, new ContentBlock(composerImpl4), composerImpl4, 2058660585);
-                int i2 = this.changedFlags;
+                int capturedFlags = this.changedFlags;
                 boolean z = this.isEnabled;
                 // Flags are repacked from the captured word: bits 16–18 move to 1–3 and bits 13–15
                 // move to 7–9, with bits 6, 10 and 11 always set.
-                PhoneInputSection.render(z, (FormFieldState) this.stateHolder, (PhoneInputMode) this.content, (PhoneChooser) this.callback, composerImpl4, ((i2 >> 15) & 14) | 3136 | ((i2 >> 6) & 896));
+                PhoneInputSection.render(z, (FormFieldState) this.stateHolder, (PhoneInputMode) this.content, (PhoneChooser) this.callback, composerImpl4, ((capturedFlags >> 15) & 14) | 3136 | ((capturedFlags >> 6) & 896));
                 // Field content shows only outside InputtingPhoneOrName and only with non-null
                 // phone info. The name section shows only in that mode, so with null info outside
                 // it neither section appears.
                 ModelRenderer.renderSection(this.content != PhoneInputMode.InputtingPhoneOrName && ((PhoneNumberInfo) this.modifier) != null, null, null, null, null, ComposableLambdas.composableLambda(composerImpl4, 115458687, new PhoneFieldContent((PhoneNumberInfo) this.modifier, 0)), composerImpl4, 1572870);
-                ModelRenderer.renderSection(this.content == PhoneInputMode.InputtingPhoneOrName, null, null, null, null, ComposableLambdas.composableLambda(composerImpl4, -1363287512, new PhoneNameContent(z, (FormFieldInfo) this.extra, this.isEditable, i2, (FormFieldState) this.extra2, (PhoneNumberInfo) this.modifier)), composerImpl4, 1572870);
+                ModelRenderer.renderSection(this.content == PhoneInputMode.InputtingPhoneOrName, null, null, null, null, ComposableLambdas.composableLambda(composerImpl4, -1363287512, new PhoneNameContent(z, (FormFieldInfo) this.extra, this.isEditable, capturedFlags, (FormFieldState) this.extra2, (PhoneNumberInfo) this.modifier)), composerImpl4, 1572870);
                 // Closes the padded inner column.
                 ComposerBlocks.endBlock(composerImpl4, false, true, false, false);
                 ColorHolder colorHolderWithAlpha2 = ColorHolder.withAlpha(0.1f, ThemeAccess.colors(composerImpl4).surface);
@@ -302,17 +302,17 @@ public final class SwitchableComposableLambda extends Lambda<Object> implements 
      * Variant 2: stateHolder and extra2 are form field states, content the input mode, callback
      * the phone chooser, and modifier the phone info, which may be null.
      */
-    public SwitchableComposableLambda(boolean z, FormFieldState formFieldState, PhoneInputMode phoneInputMode, PhoneChooser phoneChooser, int i, PhoneNumberInfo phoneNumberInfo, FormFieldInfo formFieldInfo, boolean z2, FormFieldState formFieldState2) {
+    public SwitchableComposableLambda(boolean isEnabled, FormFieldState formFieldState, PhoneInputMode phoneInputMode, PhoneChooser phoneChooser, int changedFlags, PhoneNumberInfo phoneNumberInfo, FormFieldInfo formFieldInfo, boolean isEditable, FormFieldState formFieldState2) {
         super(3);
         this.variant = 2;
-        this.isEnabled = z;
+        this.isEnabled = isEnabled;
         this.stateHolder = formFieldState;
         this.content = phoneInputMode;
         this.callback = phoneChooser;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
         this.modifier = phoneNumberInfo;
         this.extra = formFieldInfo;
-        this.isEditable = z2;
+        this.isEditable = isEditable;
         this.extra2 = formFieldState2;
     }
 }
