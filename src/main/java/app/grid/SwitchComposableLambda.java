@@ -368,10 +368,10 @@ public final class SwitchComposableLambda extends Lambda<Object> implements Func
                     MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap rootNode = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodes.companion.getClass();
                     NodeFactory factory = NodeApplier.create;
-                    ComposableContent contentLambda = GridLayout.materializerOf(emptyModifier);
+                    ComposableContent materializer = GridLayout.materializerOf(emptyModifier);
                     composerImpl.startNode();
                     // On first composition the node is created through the factory. On later
                     // passes the existing node is reused.
@@ -381,14 +381,14 @@ public final class SwitchComposableLambda extends Lambda<Object> implements Func
                         composerImpl.useNode();
                     }
                     ComposeRuntimeUtils.update(NodeApplier.measurePolicySetter, composerImpl, measurePolicy);
-                    ComposeRuntimeUtils.update(NodeApplier.localsSetter, composerImpl, rootNode);
+                    ComposeRuntimeUtils.update(NodeApplier.localsSetter, composerImpl, localMap);
                     NodeSetter setter = NodeApplier.keyHashSetter;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash is not rewritten on every recomposition.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setter);
                     }
-                    ComposeHelpers.applyContent(0, contentLambda, new ContentBlock(composerImpl), composerImpl, 2058660585);
+                    ComposeHelpers.applyContent(0, materializer, new ContentBlock(composerImpl), composerImpl, 2058660585);
                     Function2 leading = (Function2) third;
                     // Null leading or trailing content passes null onward instead of a wrapper.
                     // Each wrapper receives the same changed flags with its own index, 1 or 3.
@@ -457,10 +457,10 @@ public final class SwitchComposableLambda extends Lambda<Object> implements Func
                     MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap rootNode = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodes.companion.getClass();
                     NodeFactory factory = NodeApplier.create;
-                    ComposableContent contentLambda = GridLayout.materializerOf(modifier);
+                    ComposableContent materializer = GridLayout.materializerOf(modifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -468,12 +468,12 @@ public final class SwitchComposableLambda extends Lambda<Object> implements Func
                         composerImpl.useNode();
                     }
                     ComposeRuntimeUtils.update(NodeApplier.measurePolicySetter, composerImpl, measurePolicy);
-                    ComposeRuntimeUtils.update(NodeApplier.localsSetter, composerImpl, rootNode);
+                    ComposeRuntimeUtils.update(NodeApplier.localsSetter, composerImpl, localMap);
                     NodeSetter setter = NodeApplier.keyHashSetter;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setter);
                     }
-                    ComposeHelpers.applyContent(0, contentLambda, new ContentBlock(composerImpl), composerImpl, 2058660585);
+                    ComposeHelpers.applyContent(0, materializer, new ContentBlock(composerImpl), composerImpl, 2058660585);
                     ColumnScope scope = ColumnScope.INSTANCE;
                     // Moves those bits on to 4 to 6 and sets bits 1 and 2. For example changed
                     // 0x2000 gives columnFlags 0x400 and scopeFlags 0x16.
@@ -518,10 +518,10 @@ public final class SwitchComposableLambda extends Lambda<Object> implements Func
                     MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignment.topStart, true, composerImpl);
                     composerImpl.startGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    PersistentCompositionLocalMap rootNode = composerImpl.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeNodes.companion.getClass();
                     NodeFactory factory = NodeApplier.create;
-                    ComposableContent contentLambda = GridLayout.materializerOf(modifier);
+                    ComposableContent materializer = GridLayout.materializerOf(modifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -529,12 +529,12 @@ public final class SwitchComposableLambda extends Lambda<Object> implements Func
                         composerImpl.useNode();
                     }
                     ComposeRuntimeUtils.update(NodeApplier.measurePolicySetter, composerImpl, measurePolicy);
-                    ComposeRuntimeUtils.update(NodeApplier.localsSetter, composerImpl, rootNode);
+                    ComposeRuntimeUtils.update(NodeApplier.localsSetter, composerImpl, localMap);
                     NodeSetter setter = NodeApplier.keyHashSetter;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setter);
                     }
-                    ComposeHelpers.applyContent(0, contentLambda, new ContentBlock(composerImpl), composerImpl, 2058660585);
+                    ComposeHelpers.applyContent(0, materializer, new ContentBlock(composerImpl), composerImpl, 2058660585);
                     // Nullable content: when third is null, this group is still opened and closed,
                     // so the group structure is the same either way. Flags pass bits 13 to 15 of
                     // changed as bits 1 to 3, e.g. 0x6000 gives 6.

@@ -63,74 +63,74 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
-        switch (i) {
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
             case 0:
                 // The body is skipped only when the flags masked with 11 equal 2 and the composer
                 // is skipping. Otherwise the row is emitted again.
-                if ((((Number) obj2).intValue() & 11) == 2) {
+                if ((((Number) flagsArg).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Row: an optional progress indicator and spacer, followed by the content
-                composerImpl2.startReplaceableGroup(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl2);
-                composerImpl2.startReplaceableGroup(-1323940314);
-                int compositeKeyHash = composerImpl2.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                 ComposableContent materializer = LayoutKt.materializerOf(modifier);
                 // When inserting, a new layout node is created. Otherwise the existing node at
                 // this position is reused.
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl2.useNode();
+                    composerImpl.useNode();
                 }
-                ComposeRuntimeUtils.set(ComposeUiNodeCompanion.SetMeasurePolicy, composerImpl2, measurePolicy);
-                ComposeRuntimeUtils.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composerImpl2, localMap);
+                ComposeRuntimeUtils.set(ComposeUiNodeCompanion.SetMeasurePolicy, composerImpl, measurePolicy);
+                ComposeRuntimeUtils.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composerImpl, localMap);
                 CompositeKeyHashSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written on insert, or when the stored value differs from the
                 // current one. Unchanged nodes are not updated.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    ComposerBlocks.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    ComposerBlocks.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                ComposerBlocks.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+                ComposerBlocks.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                composerImpl2.startReplaceableGroup(1335092670);
+                composerImpl.startReplaceableGroup(1335092670);
                 // The indicator and the 8-unit spacer sit in their own replaceable group. Toggling
                 // showLoading therefore leaves the content's group position unchanged.
                 if (this.$showLoading) {
                     Modifier indicatorModifier = Sizes.size(modifier, 21);
-                    composerImpl2.startReplaceableGroup(-2124194779);
-                    AppColors colors = (AppColors) composerImpl2.consume(AppTheme.LocalColors);
-                    composerImpl2.end(false);
-                    ProgressIndicators.circular(indicatorModifier, colors.progressColor, 4, 0L, 0, composerImpl2, 390, 24);
-                    SpacerHelper.addSpacer(composerImpl2, Sizes.size(modifier, 8));
+                    composerImpl.startReplaceableGroup(-2124194779);
+                    AppColors colors = (AppColors) composerImpl.consume(AppTheme.LocalColors);
+                    composerImpl.end(false);
+                    ProgressIndicators.circular(indicatorModifier, colors.progressColor, 4, 0L, 0, composerImpl, 390, 24);
+                    SpacerHelper.addSpacer(composerImpl, Sizes.size(modifier, 8));
                 }
-                composerImpl2.end(false);
+                composerImpl.end(false);
                 // The content's flags come from $changed shifted right by 15 and masked to 112,
                 // then ORed with 6 for the row-scope argument. Example: bit 20 set gives 32 after
                 // the shift, so the content receives 38.
-                this.$content.invoke(rowScope, composerImpl2, (this.$changed >> 15 & 112) | 6);
+                this.$content.invoke(rowScope, composerImpl, (this.$changed >> 15 & 112) | 6);
                 // Closes the groups and the node opened above, in reverse order of opening.
-                ComposerBlocks.endGroups(composerImpl2, false, true, false, false);
+                ComposerBlocks.endGroups(composerImpl, false, true, false, false);
                 return unit;
             default:
-                ((Number) obj2).intValue();
+                ((Number) flagsArg).intValue();
                 // ORing in 1 forces the restarted call to recompose instead of skipping.
                 int updatedFlags = ComposeRuntimeUtils.updateChangedFlags(this.$changed | 1);
-                LoadingRow.show(this.$showLoading, this.$content, (Composer) obj, updatedFlags);
+                LoadingRow.show(this.$showLoading, this.$content, (Composer) composerArg, updatedFlags);
                 return unit;
         }
     }
