@@ -1,7 +1,6 @@
-// Stand-in for Compose's LazyRow and painterResource: the row emits one "LazyRow" node; the painter is the drawable loaded through the provided Context.
+// Stand-in for Compose's LazyRow: the row emits one "LazyRow" node.
 package com.bumptech.glide;
 
-import android.content.Context;
 import androidx.compose.runtime.Composer;
 import layouts.PaddingValues;
 import runtime.ComposerImpl;
@@ -10,9 +9,5 @@ import scroll.ViewState;
 public final class ComposeHelpers {
     public static void lazyList(Object modifier, ViewState state, PaddingValues contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).emit("LazyRow", state, contentPadding, userScrollEnabled, content);
-    }
-
-    public static Object painterResource(int id, ComposerImpl composer) {
-        return ((Context) composer.consume(ComposerImpl.LocalContext)).getDrawable(id);
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import forms.FormFieldState;
 import forms.FormFieldInfo;
 
@@ -289,7 +290,7 @@ public final class SwitchableComposableLambda extends Lambda<Object> implements 
                     ComposerBlocks.updateCompoundKey(compoundKeyHash3, composerImpl4, compoundKeyHash3, nodeSetter3);
                 }
                 ComposerBlocks.emitBlock(0, composableContentMaterialize3, new ContentBlock(composerImpl4), composerImpl4, 2058660585);
-                StripeLogo.logo(ComposeHelpers.painterResource(R.drawable.stripe_link_logo, composerImpl4), ModelRenderer.stringResource(R.string.stripe_link, composerImpl4), SemanticsModifiers.semantics(companion, false, PhoneSemantics.INSTANCE), Theme.current(composerImpl4).accent, composerImpl4, 8, 0);
+                StripeLogo.logo(PainterResources_androidKt.painterResource(R.drawable.stripe_link_logo, composerImpl4), ModelRenderer.stringResource(R.string.stripe_link, composerImpl4), SemanticsModifiers.semantics(companion, false, PhoneSemantics.INSTANCE), Theme.current(composerImpl4).accent, composerImpl4, 8, 0);
                 // Closes the logo row.
                 ComposerBlocks.endBlock(composerImpl4, false, true, false, false);
                 // Closes the outer column opened at the start of this branch.
